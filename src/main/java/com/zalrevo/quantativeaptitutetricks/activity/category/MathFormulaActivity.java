@@ -1,0 +1,223 @@
+package com.zalrevo.quantativeaptitutetricks.activity.category;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.ContentDisplayerActivity;
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.activity.quantitative.CalculationActivity;
+import com.zalrevo.quantativeaptitutetricks.adapter.SyllabusListAdapter;
+import com.zalrevo.quantativeaptitutetricks.data.AgeData;
+import com.zalrevo.quantativeaptitutetricks.data.AverageData;
+import com.zalrevo.quantativeaptitutetricks.data.BankerDiscountData;
+import com.zalrevo.quantativeaptitutetricks.data.BoatsData;
+import com.zalrevo.quantativeaptitutetricks.data.CalenderData;
+import com.zalrevo.quantativeaptitutetricks.data.ChainRuleData;
+import com.zalrevo.quantativeaptitutetricks.data.CompoundData;
+import com.zalrevo.quantativeaptitutetricks.data.GeometricData;
+import com.zalrevo.quantativeaptitutetricks.data.HCFLCMData;
+import com.zalrevo.quantativeaptitutetricks.data.LogarithmData;
+import com.zalrevo.quantativeaptitutetricks.data.MixturesAllegationData;
+import com.zalrevo.quantativeaptitutetricks.data.NumberSystemData;
+import com.zalrevo.quantativeaptitutetricks.data.PartnershipData;
+import com.zalrevo.quantativeaptitutetricks.data.PercentageData;
+import com.zalrevo.quantativeaptitutetricks.data.PermutationsAndCombData;
+import com.zalrevo.quantativeaptitutetricks.data.PipesAndCisternData;
+import com.zalrevo.quantativeaptitutetricks.data.ProbabilityData;
+import com.zalrevo.quantativeaptitutetricks.data.ProfitLossData;
+import com.zalrevo.quantativeaptitutetricks.data.RatioProportionsData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleIntData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleficationData;
+import com.zalrevo.quantativeaptitutetricks.data.StockShareData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
+import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
+import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
+
+/**
+ * Lists the quantitative topics. Tapping the first row opens CalculationActivity; every other row
+ * opens ContentDisplayerActivity with that topic's data and title.
+ */
+public class MathFormulaActivity extends AppCompatActivity {
+
+    private RecyclerView.LayoutManager layoutManager;
+    private Toolbar toolbar;
+    private TextView toolbarTitle;
+    private RecyclerView recyclerview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quantitative_apti_category);
+
+        // let the activity draw the system bar backgrounds
+        if (Build.VERSION.SDK_INT >= 21) {
+            Window window = getWindow();
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+        // add transition in slide left while opening activity.
+        overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
+        getIds();
+    }
+
+    // Here define the view objects.
+    private void getIds() {
+        // The font must exist in assets. createFromAsset throws otherwise, and with no catch here
+        // onCreate fails.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbarTitle.setText("Favourites");
+        toolbarTitle.setTypeface(tf);
+
+        // handle back button
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The toolbar arrow finishes directly instead of going through onBackPressed, so
+                // the back animation is applied here as well.
+                finish();
+                overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+            }
+        });
+
+        // create recycler view.
+        recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
+        layoutManager = new LinearLayoutManager(MathFormulaActivity.this);
+        recyclerview.setLayoutManager(layoutManager);
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoCategoryNameList, BankPOCategoryList.bankpoCategoryImages);
+        recyclerview.setAdapter(adapter);
+
+        // Taps are detected by a touch listener on the RecyclerView, not by the adapter, so
+        // positions here are adapter positions of the rows.
+        recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                try {
+                    // Built for every tap, even though row 0 never uses it.
+                    Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
+                    // Each case number is a row position, so this switch must follow the row order
+                    // of BankPOCategoryList.bankpoCategoryNameList. A position without a case
+                    // still opens ContentDisplayerActivity, only without the "data" extra.
+                    switch (position) {
+                        case 0:
+                            Intent intent = new Intent(getApplicationContext(), CalculationActivity.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            in.putExtra("data", NumberSystemData.getNumClassData());
+                            break;
+                        case 2:
+                            in.putExtra("data", HCFLCMData.getHCFLCMData());
+                            break;
+                        case 3:
+                            in.putExtra("data", AverageData.getAverageData());
+                            break;
+                        case 4:
+                            in.putExtra("data", RatioProportionsData.getRatioProportionsData());
+                            break;
+                        case 5:
+                            in.putExtra("data", PercentageData.getPercentageConceptData());
+                            break;
+                        case 6:
+                            in.putExtra("data", ProfitLossData.getProfitLossData());
+                            break;
+                        case 7:
+                            in.putExtra("data", TimeWorkData.getTimeWorkData());
+                            break;
+                        case 8:
+                            in.putExtra("data", TimeDistanceData.getTimeDistanceData());
+                            break;
+                        case 9:
+                            in.putExtra("data", TrainsData.getTrainsData());
+                            break;
+                        case 10:
+                            in.putExtra("data", AgeData.getAgeData());
+                            break;
+                        case 11:
+                            in.putExtra("data", GeometricData.getGeometricData());
+                            break;
+                        case 12:
+                            in.putExtra("data", BoatsData.getBoatsData());
+                            break;
+                        case 13:
+                            in.putExtra("data", CalenderData.getCalenderData());
+                            break;
+                        case 14:
+                            in.putExtra("data", ProbabilityData.getProbabilityData());
+                            break;
+                        case 15:
+                            in.putExtra("data", PermutationsAndCombData.getPermutationData());
+                            break;
+                        case 16:
+                            in.putExtra("data", ChainRuleData.getChainData());
+                            break;
+                        case 17:
+                            in.putExtra("data", SimpleIntData.getSimpleIntData());
+                            break;
+                        case 18:
+                            in.putExtra("data", CompoundData.getCompounData());
+                            break;
+                        case 19:
+                            in.putExtra("data", StockShareData.getStockData());
+                            break;
+                        case 20:
+                            in.putExtra("data", SimpleficationData.getSimpleficationData());
+                            break;
+                        case 21:
+                            in.putExtra("data", LogarithmData.getLogarithmData());
+                            break;
+                        case 22:
+                            in.putExtra("data", MixturesAllegationData.getMixturesAllegationData());
+                            break;
+                        case 23:
+                            in.putExtra("data", PipesAndCisternData.getPipesData());
+                            break;
+                        case 24:
+                            in.putExtra("data", BankerDiscountData.getBankerData());
+                            break;
+                        case 25:
+                            in.putExtra("data", PartnershipData.getPartnershipData());
+                            break;
+                    }
+                    // Row 0 already started its own activity in the switch. Skipping here keeps it
+                    // from also opening ContentDisplayerActivity.
+                    if (position != 0) {
+                        // The title comes from ApptitudeCategoryList.prgmNameList rather than from
+                        // the list shown, so both lists must share the same order. A position past
+                        // its end throws, and the tap is swallowed by the catch.
+                        in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+                        startActivity(in);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // overridePendingTransition has to follow the finish done by super.onBackPressed for the
+        // back animation to replace the default exit.
+        super.onBackPressed();
+        overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+    }
+}

@@ -1,0 +1,228 @@
+package com.zalrevo.quantativeaptitutetricks.activity.category;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.ContentDisplayerActivity;
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.activity.quantitative.CalculationActivity;
+import com.zalrevo.quantativeaptitutetricks.adapter.SyllabusListAdapter;
+import com.zalrevo.quantativeaptitutetricks.data.AgeData;
+import com.zalrevo.quantativeaptitutetricks.data.AverageData;
+import com.zalrevo.quantativeaptitutetricks.data.BankerDiscountData;
+import com.zalrevo.quantativeaptitutetricks.data.BoatsData;
+import com.zalrevo.quantativeaptitutetricks.data.CalenderData;
+import com.zalrevo.quantativeaptitutetricks.data.ChainRuleData;
+import com.zalrevo.quantativeaptitutetricks.data.CompoundData;
+import com.zalrevo.quantativeaptitutetricks.data.GeometricData;
+import com.zalrevo.quantativeaptitutetricks.data.HCFLCMData;
+import com.zalrevo.quantativeaptitutetricks.data.LogarithmData;
+import com.zalrevo.quantativeaptitutetricks.data.MixturesAllegationData;
+import com.zalrevo.quantativeaptitutetricks.data.NumberSystemData;
+import com.zalrevo.quantativeaptitutetricks.data.PartnershipData;
+import com.zalrevo.quantativeaptitutetricks.data.PercentageData;
+import com.zalrevo.quantativeaptitutetricks.data.PermutationsAndCombData;
+import com.zalrevo.quantativeaptitutetricks.data.PipesAndCisternData;
+import com.zalrevo.quantativeaptitutetricks.data.ProbabilityData;
+import com.zalrevo.quantativeaptitutetricks.data.ProfitLossData;
+import com.zalrevo.quantativeaptitutetricks.data.RatioProportionsData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleIntData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleficationData;
+import com.zalrevo.quantativeaptitutetricks.data.StockShareData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
+import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
+import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
+
+/**
+ * Topic menu for quantitative aptitude. Each row comes from ApptitudeCategoryList. Tapping row 0
+ * opens CalculationActivity. Tapping any later row opens ContentDisplayerActivity with that
+ * topic's content and name.
+ */
+public class QuantitativeAptitudeActivity extends AppCompatActivity {
+
+    private Toolbar toolbar;
+    private TextView toolbarTitle;
+
+    private RecyclerView recyclerview;
+    private RecyclerView.LayoutManager layoutManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quantitative_apti_category);
+
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
+        if (Build.VERSION.SDK_INT >= 21) {
+            Window window = this.getWindow();
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+
+        overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
+
+        getIds();
+    }
+
+    private void getIds() {
+        // createFromAsset throws if the font file is missing from assets, and that would fail
+        // onCreate.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
+        // before.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        toolbarTitle = findViewById(R.id.toolbar_text);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbarTitle.setText("Quantitative Aptitude");
+        toolbarTitle.setTypeface(tf);
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                // This must follow finish() so it replaces the default closing animation with the
+                // same one used by the back key.
+                overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+            }
+        });
+
+        //recyclerview
+        recyclerview = findViewById(R.id.recycler_view);
+        layoutManager = new LinearLayoutManager(this);
+        recyclerview.setLayoutManager(layoutManager);
+
+        // The adapter shows the same names array that supplies the "title" extra on tap.
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, ApptitudeCategoryList.prgmNameList, ApptitudeCategoryList.prgmImages);
+        recyclerview.setAdapter(adapter);
+
+        recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                try {
+                    // Built on every tap but started only for positions other than 0.
+                    Intent in = new Intent(QuantitativeAptitudeActivity.this.getApplicationContext(), ContentDisplayerActivity.class);
+                    // Case numbers must follow the row order of
+                    // ApptitudeCategoryList.prgmNameList, because the title below is read from
+                    // that list by the same position. Reordering one without the other pairs a
+                    // topic's content with another topic's title. A position with no case still
+                    // starts ContentDisplayerActivity, with a title but no "data" extra.
+                    switch (position) {
+                        case 0:
+                            Intent intent = new Intent(QuantitativeAptitudeActivity.this.getApplicationContext(), CalculationActivity.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            in.putExtra("data", NumberSystemData.getNumClassData());
+                            break;
+                        case 2:
+                            in.putExtra("data", HCFLCMData.getHCFLCMData());
+                            break;
+                        case 3:
+                            in.putExtra("data", AverageData.getAverageData());
+                            break;
+                        case 4:
+                            in.putExtra("data", RatioProportionsData.getRatioProportionsData());
+                            break;
+                        case 5:
+                            in.putExtra("data", PercentageData.getPercentageConceptData());
+                            break;
+                        case 6:
+                            in.putExtra("data", ProfitLossData.getProfitLossData());
+                            break;
+                        case 7:
+                            in.putExtra("data", TimeWorkData.getTimeWorkData());
+                            break;
+                        case 8:
+                            in.putExtra("data", TimeDistanceData.getTimeDistanceData());
+                            break;
+                        case 9:
+                            in.putExtra("data", TrainsData.getTrainsData());
+                            break;
+                        case 10:
+                            in.putExtra("data", AgeData.getAgeData());
+                            break;
+                        case 11:
+                            in.putExtra("data", GeometricData.getGeometricData());
+                            break;
+                        case 12:
+                            in.putExtra("data", BoatsData.getBoatsData());
+                            break;
+                        case 13:
+                            in.putExtra("data", CalenderData.getCalenderData());
+                            break;
+                        case 14:
+                            in.putExtra("data", ProbabilityData.getProbabilityData());
+                            break;
+                        case 15:
+                            in.putExtra("data", PermutationsAndCombData.getPermutationData());
+                            break;
+                        case 16:
+                            in.putExtra("data", ChainRuleData.getChainData());
+                            break;
+                        case 17:
+                            in.putExtra("data", SimpleIntData.getSimpleIntData());
+                            break;
+                        case 18:
+                            in.putExtra("data", CompoundData.getCompounData());
+                            break;
+                        case 19:
+                            in.putExtra("data", StockShareData.getStockData());
+                            break;
+                        case 20:
+                            in.putExtra("data", SimpleficationData.getSimpleficationData());
+                            break;
+                        case 21:
+                            in.putExtra("data", LogarithmData.getLogarithmData());
+                            break;
+                        case 22:
+                            in.putExtra("data", MixturesAllegationData.getMixturesAllegationData());
+                            break;
+                        case 23:
+                            in.putExtra("data", PipesAndCisternData.getPipesData());
+                            break;
+                        case 24:
+                            in.putExtra("data", BankerDiscountData.getBankerData());
+                            break;
+                        case 25:
+                            in.putExtra("data", PartnershipData.getPartnershipData());
+                            break;
+                    }
+
+                    // Row 0 has already started CalculationActivity above. This guard keeps the
+                    // same tap from also opening ContentDisplayerActivity.
+                    if (position != 0) {
+                        in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+                        startActivity(in);
+                    }
+
+                } catch (Exception e) {
+                    // Any exception here, including an out-of-range title index, is only printed,
+                    // so the tap does nothing.
+                    e.printStackTrace();
+                }
+            }
+        }));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Called after super so the animation applies to the finish that super just triggered.
+        overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+    }
+}

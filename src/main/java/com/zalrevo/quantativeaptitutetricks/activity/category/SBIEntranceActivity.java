@@ -1,0 +1,269 @@
+package com.zalrevo.quantativeaptitutetricks.activity.category;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.ContentDisplayerActivity;
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.activity.quantitative.CalculationActivity;
+import com.zalrevo.quantativeaptitutetricks.adapter.SyllabusListAdapter;
+import com.zalrevo.quantativeaptitutetricks.data.AgeData;
+import com.zalrevo.quantativeaptitutetricks.data.AverageData;
+import com.zalrevo.quantativeaptitutetricks.data.BankerDiscountData;
+import com.zalrevo.quantativeaptitutetricks.data.BoatsData;
+import com.zalrevo.quantativeaptitutetricks.data.CalenderData;
+import com.zalrevo.quantativeaptitutetricks.data.ChainRuleData;
+import com.zalrevo.quantativeaptitutetricks.data.CompoundData;
+import com.zalrevo.quantativeaptitutetricks.data.GeometricData;
+import com.zalrevo.quantativeaptitutetricks.data.HCFLCMData;
+import com.zalrevo.quantativeaptitutetricks.data.LogarithmData;
+import com.zalrevo.quantativeaptitutetricks.data.MixturesAllegationData;
+import com.zalrevo.quantativeaptitutetricks.data.NumberSystemData;
+import com.zalrevo.quantativeaptitutetricks.data.PartnershipData;
+import com.zalrevo.quantativeaptitutetricks.data.PercentageData;
+import com.zalrevo.quantativeaptitutetricks.data.PermutationsAndCombData;
+import com.zalrevo.quantativeaptitutetricks.data.PipesAndCisternData;
+import com.zalrevo.quantativeaptitutetricks.data.ProbabilityData;
+import com.zalrevo.quantativeaptitutetricks.data.ProfitLossData;
+import com.zalrevo.quantativeaptitutetricks.data.RatioProportionsData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleIntData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleficationData;
+import com.zalrevo.quantativeaptitutetricks.data.StockShareData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
+import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
+import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
+
+/**
+ * Lists the BankPO category entries and opens the matching study content when one is tapped.
+ * Position 0 opens the calculation screen instead.
+ */
+public class SBIEntranceActivity extends AppCompatActivity {
+    private RecyclerView recyclerview;
+    private RecyclerView.LayoutManager layoutManager;
+    private Toolbar toolbar;
+    private TextView toolbarTitle;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout is shared with other category screens. It must provide the toolbar,
+        // toolbar_text and recycler_view ids that getIds() looks up.
+        setContentView(R.layout.activity_quantitative_apti_category);
+
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+
+        // Called in onCreate so the slide-in animation applies to this activity's entrance.
+        overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim );
+        getIds();
+    }
+
+    /**
+     * Wires up the toolbar, the list and its tap handling. It must run after setContentView,
+     * because every findViewById here depends on that layout.
+     */
+    private void getIds() {
+        // The font file must be present in assets, or createFromAsset throws and the screen fails
+        // to open.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
+
+        //toolbars components
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // getSupportActionBar() returns the toolbar only because setSupportActionBar ran just
+        // before.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The built-in title is hidden so that only the custom toolbar_text view shows a heading.
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        // The heading is always this fixed text, whatever list is shown.
+        toolbarTitle.setText("Favourites");
+        toolbarTitle.setTypeface(tf);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The transition override must come right after finish() to apply to this exit.
+                finish();
+                overridePendingTransition(R.anim.activity_back_in,R.anim.activity_back_out);
+            }
+        });
+
+
+        recyclerview=(RecyclerView) findViewById(R.id.recycler_view);
+        layoutManager=new LinearLayoutManager(this);
+        recyclerview.setLayoutManager(layoutManager);
+
+
+
+        // Recycler view item click perform an action via intent
+        SyllabusListAdapter adapter = new SyllabusListAdapter(SBIEntranceActivity.this,
+                BankPOCategoryList.bankpoCategoryNameList,
+                BankPOCategoryList.bankpoCategoryImages);
+
+        recyclerview.setAdapter(adapter);
+        // Taps are matched by position, so the cases below must stay in the same order as
+        // bankpoCategoryNameList.
+        recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                try {
+                    // This intent is built on every tap but is only launched when position is not
+                    // 0.
+                    final Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
+                    switch (position) {
+                        // Calculation has its own screen and is started here directly. The check
+                        // after the switch stops it from also opening the content screen.
+                        case 0: //Calculation
+                            Intent intent = new Intent(getApplicationContext(), CalculationActivity.class);
+                            startActivity(intent);
+                            break;
+
+                        case 1://Number System
+                            in.putExtra("data", NumberSystemData.getNumClassData());
+                            break;
+
+                        case 2://HCF&LCM
+                            in.putExtra("data", HCFLCMData.getHCFLCMData());
+                            break;
+
+                        case 3://Average
+                            in.putExtra("data", AverageData.getAverageData());
+                            break;
+
+                        case 4://Ratio&Proportuions
+                            in.putExtra("data", RatioProportionsData.getRatioProportionsData());
+                            break;
+
+                        case 5://Percentage
+                            in.putExtra("data", PercentageData.getPercentageConceptData());
+                            break;
+
+                        case 6://Profit&Loss
+                            in.putExtra("data", ProfitLossData.getProfitLossData());
+                            break;
+
+                        case 7://Time&Work
+                            in.putExtra("data", TimeWorkData.getTimeWorkData());
+                            break;
+
+                        case 8://Time&Distance
+                            in.putExtra("data", TimeDistanceData.getTimeDistanceData());
+                            break;
+
+                        case 9://Trains
+                            in.putExtra("data", TrainsData.getTrainsData());
+                            break;
+
+                        case 10://AGE
+                            in.putExtra("data", AgeData.getAgeData());
+                            break;
+
+                        case 11://Geometry
+                            in.putExtra("data", GeometricData.getGeometricData());
+                            break;
+
+                        case 12://boats&Stream
+                            in.putExtra("data", BoatsData.getBoatsData());
+                            break;
+
+                        case 13://calculation of calender
+                            in.putExtra("data", CalenderData.getCalenderData());
+                            break;
+
+                        case 14://Probability
+                            in.putExtra("data", ProbabilityData.getProbabilityData());
+
+                            break;
+
+                        case 15://Permutations&Combinations
+                            in.putExtra("data", PermutationsAndCombData.getPermutationData());
+                            break;
+
+                        case 16://Chain Rule
+                            in.putExtra("data", ChainRuleData.getChainData());
+                            break;
+
+                        case 17://Simple Interest
+                            in.putExtra("data", SimpleIntData.getSimpleIntData());
+                            break;
+
+                        case 18://Compound Interest
+                            in.putExtra("data", CompoundData.getCompounData());
+                            break;
+
+                        case 19://Stock &Share
+                            in.putExtra("data", StockShareData.getStockData());
+                            break;
+
+                        case 20://Simplification
+                            in.putExtra("data", SimpleficationData.getSimpleficationData());
+                            break;
+
+                        case 21://Logarithm
+                            in.putExtra("data", LogarithmData.getLogarithmData());
+                            break;
+
+                        case 22://Mixture&Alligation
+                            in.putExtra("data", MixturesAllegationData.getMixturesAllegationData());
+                            break;
+
+                        case 23://Pipes & Cisterns
+                            in.putExtra("data", PipesAndCisternData.getPipesData());
+                            break;
+
+                        case 24://Banker's Discount
+                            in.putExtra("data", BankerDiscountData.getBankerData());
+                            break;
+
+                        case 25://Partnership
+                            in.putExtra("data", PartnershipData.getPartnershipData());
+                            break;
+
+                    }
+                    // A position past 25 matches no case, so it gets no "data" extra but still
+                    // opens the content screen with only a title.
+                    if (position != 0) {
+                        // The title comes from ApptitudeCategoryList, not from the list on screen,
+                        // at the same position. An index outside prgmNameList throws, the
+                        // exception is caught below, and nothing opens.
+                        in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+                        startActivity(in);
+                    }
+
+                }  catch (Exception e) {
+                    // Any failure while building the extras or starting the activity is only
+                    // logged. The tap is dropped and the list stays on screen.
+                    e.printStackTrace();
+                }
+
+            }
+        }));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // This must follow super.onBackPressed(), which finishes the activity, so the back
+        // animation applies to this exit.
+        overridePendingTransition(R.anim.activity_back_in,R.anim.activity_back_out);
+    }
+}

@@ -1,0 +1,223 @@
+package com.zalrevo.quantativeaptitutetricks.activity.category;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.ContentDisplayerActivity;
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.activity.quantitative.CalculationActivity;
+import com.zalrevo.quantativeaptitutetricks.adapter.SyllabusListAdapter;
+import com.zalrevo.quantativeaptitutetricks.data.AgeData;
+import com.zalrevo.quantativeaptitutetricks.data.AverageData;
+import com.zalrevo.quantativeaptitutetricks.data.BankerDiscountData;
+import com.zalrevo.quantativeaptitutetricks.data.BoatsData;
+import com.zalrevo.quantativeaptitutetricks.data.CalenderData;
+import com.zalrevo.quantativeaptitutetricks.data.ChainRuleData;
+import com.zalrevo.quantativeaptitutetricks.data.CompoundData;
+import com.zalrevo.quantativeaptitutetricks.data.GeometricData;
+import com.zalrevo.quantativeaptitutetricks.data.HCFLCMData;
+import com.zalrevo.quantativeaptitutetricks.data.LogarithmData;
+import com.zalrevo.quantativeaptitutetricks.data.MixturesAllegationData;
+import com.zalrevo.quantativeaptitutetricks.data.NumberSystemData;
+import com.zalrevo.quantativeaptitutetricks.data.PartnershipData;
+import com.zalrevo.quantativeaptitutetricks.data.PercentageData;
+import com.zalrevo.quantativeaptitutetricks.data.PermutationsAndCombData;
+import com.zalrevo.quantativeaptitutetricks.data.PipesAndCisternData;
+import com.zalrevo.quantativeaptitutetricks.data.ProbabilityData;
+import com.zalrevo.quantativeaptitutetricks.data.ProfitLossData;
+import com.zalrevo.quantativeaptitutetricks.data.RatioProportionsData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleIntData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleficationData;
+import com.zalrevo.quantativeaptitutetricks.data.StockShareData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
+import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
+import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
+
+/**
+ * Shows the syllabus rows from BankPOCategoryList and opens the topic for the tapped row. The
+ * switch below ties each position to a fixed topic, so the row order and the case order must
+ * change together.
+ */
+public class SSCEntranceSyllabusActivity extends AppCompatActivity {
+    private RecyclerView recyclerview;
+    private RecyclerView.LayoutManager layoutManager;
+    private Toolbar toolbar;
+    private TextView toolbarTitle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quantitative_apti_category);
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is defined only from API 21, hence the version check.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = getWindow();
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+        // Overrides the default entry animation. stay_anim holds the previous screen still while
+        // this one slides in.
+        overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
+        getIds();
+    }
+
+    private void getIds() {
+        // Requires the font in assets. Without it, createFromAsset throws and the screen never
+        // finishes setting up.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // Has to come before the getSupportActionBar calls below, which act on this toolbar.
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Turns off the default action bar title so only the custom toolbar_text view is visible.
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbarTitle.setText("Favourites");
+        toolbarTitle.setTypeface(tf);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Called directly after finish() so the back animation replaces the default exit
+                // transition.
+                finish();
+                overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+            }
+        });
+
+        recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
+        layoutManager = new LinearLayoutManager(this);
+        recyclerview.setLayoutManager(layoutManager);
+        // Labels and icons come from BankPOCategoryList, while the title sent below is read from
+        // ApptitudeCategoryList at the same position.
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoCategoryNameList, BankPOCategoryList.bankpoCategoryImages);
+        recyclerview.setAdapter(adapter);
+        recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                try {
+                    // Created before the switch so each case only adds "data". It is launched
+                    // once, after the switch.
+                    Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
+                    switch (position) {
+
+                        // Position 0 launches the calculator screen. The position check after the
+                        // switch keeps ContentDisplayerActivity from opening as well.
+                        case 0:
+                            Intent intent = new Intent(getApplicationContext(), CalculationActivity.class);
+                            startActivity(intent);
+                            break;
+                        case 1:
+                            in.putExtra("data", NumberSystemData.getNumClassData());
+                            break;
+                        case 2:
+                            in.putExtra("data", HCFLCMData.getHCFLCMData());
+                            break;
+                        case 3:
+                            in.putExtra("data", AverageData.getAverageData());
+                            break;
+                        case 4:
+                            in.putExtra("data", RatioProportionsData.getRatioProportionsData());
+                            break;
+                        case 5:
+                            in.putExtra("data", PercentageData.getPercentageConceptData());
+                            break;
+                        case 6:
+                            in.putExtra("data", ProfitLossData.getProfitLossData());
+                            break;
+                        case 7:
+                            in.putExtra("data", TimeWorkData.getTimeWorkData());
+                            break;
+                        case 8:
+                            in.putExtra("data", TimeDistanceData.getTimeDistanceData());
+                            break;
+                        case 9:
+                            in.putExtra("data", TrainsData.getTrainsData());
+                            break;
+                        case 10:
+                            in.putExtra("data", AgeData.getAgeData());
+                            break;
+                        case 11:
+                            in.putExtra("data", GeometricData.getGeometricData());
+                            break;
+                        case 12:
+                            in.putExtra("data", BoatsData.getBoatsData());
+                            break;
+                        case 13:
+                            in.putExtra("data", CalenderData.getCalenderData());
+                            break;
+                        case 14:
+                            in.putExtra("data", ProbabilityData.getProbabilityData());
+                            break;
+                        case 15:
+                            in.putExtra("data", PermutationsAndCombData.getPermutationData());
+                            break;
+                        case 16:
+                            in.putExtra("data", ChainRuleData.getChainData());
+                            break;
+                        case 17:
+                            in.putExtra("data", SimpleIntData.getSimpleIntData());
+                            break;
+                        case 18:
+                            in.putExtra("data", CompoundData.getCompounData());
+                            break;
+                        case 19:
+                            in.putExtra("data", StockShareData.getStockData());
+                            break;
+                        case 20:
+                            in.putExtra("data", SimpleficationData.getSimpleficationData());
+                            break;
+                        case 21:
+                            in.putExtra("data", LogarithmData.getLogarithmData());
+                            break;
+                        case 22:
+                            in.putExtra("data", MixturesAllegationData.getMixturesAllegationData());
+                            break;
+                        case 23:
+                            in.putExtra("data", PipesAndCisternData.getPipesData());
+                            break;
+                        case 24:
+                            in.putExtra("data", BankerDiscountData.getBankerData());
+                            break;
+                        case 25:
+                            in.putExtra("data", PartnershipData.getPartnershipData());
+                            break;
+                    }
+                    // All other positions get a title and open ContentDisplayerActivity. For a
+                    // position above 25 no "data" extra is added. Example: position 12 sends
+                    // BoatsData content titled prgmNameList[12].
+                    if (position != 0) {
+                        // An out-of-range position throws here. The catch prints it, and nothing
+                        // opens.
+                        in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+                        startActivity(in);
+                    }
+                } catch (Exception e) {
+                    // Errors from building extras or starting an activity are only printed, so a
+                    // failed tap keeps the user on this list.
+                    e.printStackTrace();
+                }
+            }
+        }));
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Follows super.onBackPressed() so system back uses the same animation as the toolbar's up
+        // button.
+        overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+    }
+}

@@ -1,0 +1,284 @@
+package com.zalrevo.quantativeaptitutetricks.activity.category;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.ContentDisplayerActivity;
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.activity.quantitative.CalculationActivity;
+import com.zalrevo.quantativeaptitutetricks.adapter.SyllabusListAdapter;
+import com.zalrevo.quantativeaptitutetricks.data.AgeData;
+import com.zalrevo.quantativeaptitutetricks.data.AverageData;
+import com.zalrevo.quantativeaptitutetricks.data.BankerDiscountData;
+import com.zalrevo.quantativeaptitutetricks.data.BoatsData;
+import com.zalrevo.quantativeaptitutetricks.data.CalenderData;
+import com.zalrevo.quantativeaptitutetricks.data.ChainRuleData;
+import com.zalrevo.quantativeaptitutetricks.data.CompoundData;
+import com.zalrevo.quantativeaptitutetricks.data.GeometricData;
+import com.zalrevo.quantativeaptitutetricks.data.HCFLCMData;
+import com.zalrevo.quantativeaptitutetricks.data.LogarithmData;
+import com.zalrevo.quantativeaptitutetricks.data.MixturesAllegationData;
+import com.zalrevo.quantativeaptitutetricks.data.NumberSystemData;
+import com.zalrevo.quantativeaptitutetricks.data.PartnershipData;
+import com.zalrevo.quantativeaptitutetricks.data.PercentageData;
+import com.zalrevo.quantativeaptitutetricks.data.PermutationsAndCombData;
+import com.zalrevo.quantativeaptitutetricks.data.PipesAndCisternData;
+import com.zalrevo.quantativeaptitutetricks.data.ProbabilityData;
+import com.zalrevo.quantativeaptitutetricks.data.ProfitLossData;
+import com.zalrevo.quantativeaptitutetricks.data.RatioProportionsData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleIntData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleficationData;
+import com.zalrevo.quantativeaptitutetricks.data.StockShareData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
+import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
+import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
+import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
+import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
+
+/**
+ * Topic list whose rows open tip screens. Each row's position is tied to a case in onItemClick, so
+ * reordering the adapter arrays changes what each row opens.
+ */
+public class ShortCutTricksActivity extends AppCompatActivity {
+    private Toolbar toolbar;
+    private TextView toolbarTitle;
+    private RecyclerView recyclerview;
+    private RecyclerView.LayoutManager layoutManager;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quantitative_apti_category);
+
+
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+
+
+        // Called right after setContentView so the slide-in replaces the default open animation
+        // while the previous screen holds still.
+        overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
+
+
+        getIds();
+
+    }
+
+
+    private void getIds() {
+
+        // The font file must exist in assets; createFromAsset throws otherwise and the screen
+        // never finishes building.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
+
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
+        // calls must stay after it.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
+
+
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        toolbarTitle.setText("Favourites");
+
+        toolbarTitle.setTypeface(tf);
+
+
+        // The up arrow closes this screen with the same reverse animation as onBackPressed.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                finish();
+                // Must follow finish() so this animation replaces the default close transition.
+                overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+            }
+        });
+
+
+        recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
+
+
+        layoutManager = new LinearLayoutManager(this);
+        recyclerview.setLayoutManager(layoutManager);
+
+
+        // Row count and order come from these two BankPOCategoryList arrays, while the title below
+        // is read from ApptitudeCategoryList by the same position.
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoSyllabusNameList, BankPOCategoryList.bankpoSyllabusImages);
+
+        recyclerview.setAdapter(adapter);
+
+
+        recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(View view, int position) {
+
+                try {
+                    // Built for every tap but started only for positions other than 0.
+                    Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
+
+
+                    // Positions 1 to 25 each attach one topic's content under "data". Any other
+                    // position matches no case, and the viewer still starts with only "title".
+                    switch (position) {
+
+
+                        case 0:
+                            // the first entry opens its own screen instead of the content viewer
+                            Intent intent = new Intent(getApplicationContext(), CalculationActivity.class);
+                            startActivity(intent);
+                            break;
+
+
+                        case 1:
+                            in.putExtra("data", NumberSystemData.getNumClassData());
+                            break;
+
+                        case 2:
+                            in.putExtra("data", HCFLCMData.getHCFLCMData());
+                            break;
+
+                        case 3:
+                            in.putExtra("data", AverageData.getAverageData());
+                            break;
+
+                        case 4:
+                            in.putExtra("data", RatioProportionsData.getRatioProportionsData());
+                            break;
+
+                        case 5:
+                            in.putExtra("data", PercentageData.getPercentageConceptData());
+                            break;
+
+                        case 6:
+                            in.putExtra("data", ProfitLossData.getProfitLossData());
+                            break;
+
+                        case 7:
+                            in.putExtra("data", TimeWorkData.getTimeWorkData());
+                            break;
+
+                        case 8:
+                            in.putExtra("data", TimeDistanceData.getTimeDistanceData());
+                            break;
+
+                        case 9:
+                            in.putExtra("data", TrainsData.getTrainsData());
+                            break;
+
+                        case 10:
+                            in.putExtra("data", AgeData.getAgeData());
+                            break;
+
+
+                        case 11:
+                            in.putExtra("data", GeometricData.getGeometricData());
+                            break;
+
+
+                        case 12:
+                            in.putExtra("data", BoatsData.getBoatsData());
+                            break;
+
+                        case 13:
+                            in.putExtra("data", CalenderData.getCalenderData());
+                            break;
+                        case 14:
+                            in.putExtra("data", ProbabilityData.getProbabilityData());
+                            break;
+                        case 15:
+                            in.putExtra("data", PermutationsAndCombData.getPermutationData());
+                            break;
+                        case 16:
+                            in.putExtra("data", ChainRuleData.getChainData());
+                            break;
+                        case 17:
+                            in.putExtra("data", SimpleIntData.getSimpleIntData());
+                            break;
+                        case 18:
+                            in.putExtra("data", CompoundData.getCompounData());
+                            break;
+                        case 19:
+                            in.putExtra("data", StockShareData.getStockData());
+                            break;
+
+                        case 20:
+                            in.putExtra("data", SimpleficationData.getSimpleficationData());
+                            break;
+                        case 21:
+                            in.putExtra("data", LogarithmData.getLogarithmData());
+                            break;
+                        case 22:
+                            in.putExtra("data", MixturesAllegationData.getMixturesAllegationData());
+                            break;
+                        case 23:
+                            in.putExtra("data", PipesAndCisternData.getPipesData());
+                            break;
+
+                        case 24:
+                            in.putExtra("data", BankerDiscountData.getBankerData());
+                            break;
+                        case 25:
+                            in.putExtra("data", PartnershipData.getPartnershipData());
+                            break;
+
+
+                    }
+
+                    // Position 0 has already started CalculationActivity inside the switch, so
+                    // starting "in" as well would open a second screen.
+                    if (position != 0) {
+                        // position indexes prgmNameList directly, so that array needs at least as
+                        // many entries as the adapter has rows. An out-of-range index throws, the
+                        // catch logs it, and nothing opens.
+                        in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+
+                        startActivity(in);
+                    }
+
+                } catch (Exception e) {
+
+                    // Any failure while building or starting the intent is only printed, and the
+                    // list stays on screen.
+                    e.printStackTrace();
+                }
+
+
+            }
+        }));
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        super.onBackPressed();
+        // Runs after super.onBackPressed() has finished the activity, so the reverse animation
+        // replaces the default exit.
+        overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+    }
+
+
+}

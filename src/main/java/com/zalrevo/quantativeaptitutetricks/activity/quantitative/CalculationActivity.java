@@ -1,0 +1,505 @@
+package com.zalrevo.quantativeaptitutetricks.activity.quantitative;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.data.CalculationData;
+import com.zalrevo.quantativeaptitutetricks.preference.SettingsPreference;
+
+/**
+ * Shows the calculation tips as collapsible sections. Each header toggles a container that is
+ * filled from CalculationData when expanded and emptied when collapsed.
+ */
+public class CalculationActivity extends AppCompatActivity {
+
+    private Toolbar toolbar;
+    private TextView toolbarTitle;
+    private Typeface headingttf, bodyttf;
+    private SettingsPreference preference;
+    private Context context;
+    private CalculationData cal;
+    private LinearLayout layout0, layout1, layout2, layout3, layout4, layout5, layout6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_calculation);
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+
+        }
+        // This runs straight after setContentView, so the entering transition is replaced before
+        // the first frame is drawn.
+        overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
+        // The click handlers read cal, preference and the typefaces set here, so getId has to run
+        // before any tap can reach them.
+        getId();
+        setData();
+    }
+
+    private void setData() {
+        // A missing view makes findViewById return null, and the setOnClickListener call on it
+        // throws. The catch only logs it, so every listener after the failing one stays
+        // unattached.
+        try {
+            LinearLayout addLayoutGroup = (LinearLayout) findViewById(R.id.addSubLayoutGroup);
+            addLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvAdd = (TextView) findViewById(R.id.tvAddSub);
+                    // The flag lives in this listener, so each section keeps its own open/closed
+                    // state: the first tap expands it, the next collapses it, and so on. It starts
+                    // true on every new activity instance, so all sections start collapsed.
+                    if (flag) {
+                        tvAdd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvAdd.setTypeface(null, Typeface.BOLD);
+                        addAddSubData();
+                        flag = false;
+                    } else {
+                        tvAdd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvAdd.setTypeface(null, Typeface.NORMAL);
+                        removeAddSubData();
+                        flag = true;
+                    }
+                }
+            });
+            LinearLayout divLayoutGroup = (LinearLayout) findViewById(R.id.divisionLayoutGroup);
+            divLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvDiv = (TextView) findViewById(R.id.tvDivision);
+                    if (flag) {
+                        tvDiv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvDiv.setTypeface(null, Typeface.BOLD);
+                        addDivisibilityData();
+                        flag = false;
+                    } else {
+                        tvDiv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvDiv.setTypeface(null, Typeface.NORMAL);
+                        removeDivisibilityData();
+                        flag = true;
+                    }
+                }
+            });
+            LinearLayout mulLayoutGroup = (LinearLayout) findViewById(R.id.multiplicationLayoutGroup);
+            mulLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvMul = (TextView) findViewById(R.id.tvMultiplication);
+                    if (flag) {
+                        tvMul.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvMul.setTypeface(null, Typeface.BOLD);
+                        addMultiplicationData();
+                        flag = false;
+                    } else {
+                        tvMul.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvMul.setTypeface(null, Typeface.NORMAL);
+                        removeMultiplicationData();
+                        flag = true;
+                    }
+                }
+            });
+            LinearLayout squLayoutGroup = (LinearLayout) findViewById(R.id.squaringLayoutGroup);
+            squLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvSqu = (TextView) findViewById(R.id.tvSquaring);
+                    if (flag) {
+                        tvSqu.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvSqu.setTypeface(null, Typeface.BOLD);
+                        addSquaringData();
+                        flag = false;
+                    } else {
+                        tvSqu.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvSqu.setTypeface(null, Typeface.NORMAL);
+                        // removeSquareRootData clears layout3, the same squaring container that
+                        // addSquaringData fills, so this pairs with the expand branch above.
+                        removeSquareRootData();
+                        flag = true;
+                    }
+                }
+            });
+            /*Cube*/
+            LinearLayout cubeLayoutGroup = (LinearLayout) findViewById(R.id.cubeLayoutGroup);
+            cubeLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvCube = (TextView) findViewById(R.id.tvCube);
+
+                    if (flag) {
+                        tvCube.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvCube.setTypeface(null, Typeface.BOLD);
+                        addCubeData();
+                        flag = false;
+                    } else {
+                        tvCube.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvCube.setTypeface(null, Typeface.NORMAL);
+                        removeCubeData();
+                        flag = true;
+                    }
+                }
+            });
+
+            /*Remainder Concept*/
+            LinearLayout remainderLayoutGroup = (LinearLayout) findViewById(R.id.remainderLayoutGroup);
+            remainderLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvRemainder = (TextView) findViewById(R.id.tvRemainder);
+
+                    if (flag) {
+                        tvRemainder.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvRemainder.setTypeface(null, Typeface.BOLD);
+                        addRemainderData();
+                        flag = false;
+                    } else {
+                        tvRemainder.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvRemainder.setTypeface(null, Typeface.NORMAL);
+                        removeRemainderData();
+                        flag = true;
+                    }
+                }
+            });
+
+
+            /*Units Digit*/
+            LinearLayout unitLayoutGroup = (LinearLayout) findViewById(R.id.unitLayoutGroup);
+            unitLayoutGroup.setOnClickListener(new View.OnClickListener() {
+                boolean flag = true;
+
+                @SuppressLint("NewApi")
+                @Override
+                public void onClick(View v) {
+                    TextView tvUnit = (TextView) findViewById(R.id.tvUnit);
+
+                    if (flag) {
+                        tvUnit.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.hide, 0);
+                        tvUnit.setTypeface(null, Typeface.BOLD);
+                        addUnitDigitData();
+                        flag = false;
+                    } else {
+                        tvUnit.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
+                        tvUnit.setTypeface(null, Typeface.NORMAL);
+                        removeUnitDigitData();
+                        flag = true;
+                    }
+                }
+            });
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void getId() {
+        headingttf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
+        bodyttf = Typeface.createFromAsset(getAssets(), "Roboto-Regular.ttf");
+        preference = new SettingsPreference(getApplicationContext());
+        context = getApplicationContext();
+        cal = new CalculationData();
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The default action-bar title is hidden so that the custom toolbar_text view carries the
+        // title and heading font.
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbarTitle.setText("Calculation Tips");
+        toolbarTitle.setTypeface(headingttf);
+        // The toolbar's up arrow goes through onBackPressed, so it gets the same exit animation as
+        // the system back key.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+    }
+
+
+    /**
+     * Builds one TextView per CalculationData entry and adds it to the add/sub container. Every
+     * call adds a full new set, so each expand must come after a collapse or the entries would
+     * appear twice.
+     */
+    private void addAddSubData() {
+        layout0 = (LinearLayout) findViewById(R.id.addSubLayout);
+        int len = cal.getAddSubData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            // setMargins takes raw pixels, so the 10-pixel gap looks smaller on denser screens.
+            params.setMargins(10, 10, 10, 10);
+            // The data array alternates heading and body: even indexes (0, 2, 4) get the bold
+            // heading style and odd indexes (1, 3, 5) the gray body style. With an odd length, the
+            // last entry is a heading with no body after it.
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            // The size is read from preferences each time a section expands, so a changed setting
+            // shows the next time the section is opened. TextView.setTextSize(float) treats the
+            // value as sp.
+            tv[i].setTextSize(preference.getTextsize());
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getAddSubData()[i]);
+            // removeAllViews in the matching remove method clears every child of this container,
+            // so it should hold only the views added here.
+            layout0.addView(tv[i]);
+        }
+    }
+
+    private void removeAddSubData() {
+        // layout0 is assigned only in addAddSubData; the toggle flag makes sure this runs only
+        // after an expand, so layout0 is set by then.
+        layout0.removeAllViews();
+    }
+
+    /**
+     * Same build as addAddSubData, using the divisibility entries and layout1.
+     */
+    private void addDivisibilityData() {
+        layout1 = (LinearLayout) findViewById(R.id.divisionLayout);
+        int len = cal.getDivisibilityData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            params.setMargins(10, 10, 10, 10);
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            tv[i].setTextSize(preference.getTextsize());
+
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getDivisibilityData()[i]);
+            layout1.addView(tv[i]);
+        }
+
+    }
+
+    private void removeDivisibilityData() {
+        // layout1 is set only by addDivisibilityData, which the toggle always runs first.
+        layout1.removeAllViews();
+    }
+
+    /**
+     * Same build as addAddSubData, using the multiplication entries and layout2.
+     */
+    private void addMultiplicationData() {
+        layout2 = (LinearLayout) findViewById(R.id.multiplicationLayout);
+        int len = cal.getMultiplicationData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            params.setMargins(10, 10, 10, 10);
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            tv[i].setTextSize(preference.getTextsize());
+
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getMultiplicationData()[i]);
+            layout2.addView(tv[i]);
+        }
+    }
+
+    private void removeMultiplicationData() {
+        // layout2 is set only by addMultiplicationData, which the toggle always runs first.
+        layout2.removeAllViews();
+    }
+
+    /**
+     * Same build as addAddSubData, using the squaring entries and layout3.
+     */
+    private void addSquaringData() {
+        layout3 = (LinearLayout) findViewById(R.id.squaringLayout);
+        int len = cal.getSquaringData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            params.setMargins(10, 10, 10, 10);
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            tv[i].setTextSize(preference.getTextsize());
+
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getSquaringData()[i]);
+            layout3.addView(tv[i]);
+        }
+    }
+
+    private void removeSquareRootData() {
+        layout3.removeAllViews();
+    }
+
+    /**
+     * Same build as addAddSubData, using the cube entries and layout4.
+     */
+    private void addCubeData() {
+        layout4 = (LinearLayout) findViewById(R.id.cubeLayout);
+        int len = cal.getCubeData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            params.setMargins(10, 10, 10, 10);
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            tv[i].setTextSize(preference.getTextsize());
+
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getCubeData()[i]);
+            layout4.addView(tv[i]);
+        }
+    }
+
+    private void removeCubeData() {
+        // layout4 is set only by addCubeData, which the toggle always runs first.
+        layout4.removeAllViews();
+    }
+
+    /**
+     * Same build as addAddSubData, using the remainder entries and layout5.
+     */
+    private void addRemainderData() {
+        layout5 = (LinearLayout) findViewById(R.id.remainderLayout);
+        int len = cal.getRemainderData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            params.setMargins(10, 10, 10, 10);
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            tv[i].setTextSize(preference.getTextsize());
+
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getRemainderData()[i]);
+            layout5.addView(tv[i]);
+        }
+    }
+
+    private void removeRemainderData() {
+        // layout5 is set only by addRemainderData, which the toggle always runs first.
+        layout5.removeAllViews();
+    }
+
+    /**
+     * Same build as addAddSubData, using the unit-digit entries and layout6.
+     */
+    private void addUnitDigitData() {
+        layout6 = (LinearLayout) findViewById(R.id.unitLayout);
+        int len = cal.getUnitDigitData().length;
+        TextView[] tv = new TextView[len];
+        for (int i = 0; i < len; i++) {
+            tv[i] = new TextView(context);
+            tv[i].setId(i);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            params.setMargins(10, 10, 10, 10);
+            if (i % 2 == 0) {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
+                tv[i].setTypeface(headingttf, Typeface.BOLD);
+            } else {
+                tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
+                tv[i].setTypeface(bodyttf);
+            }
+            tv[i].setTextSize(preference.getTextsize());
+
+            tv[i].setLayoutParams(params);
+            tv[i].setText(cal.getUnitDigitData()[i]);
+            layout6.addView(tv[i]);
+        }
+    }
+
+    private void removeUnitDigitData() {
+        // layout6 is set only by addUnitDigitData, which the toggle always runs first.
+        layout6.removeAllViews();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // This is called right after super.onBackPressed, which finishes the activity, so the exit
+        // animation replaces the default one.
+        overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+
+    }
+}

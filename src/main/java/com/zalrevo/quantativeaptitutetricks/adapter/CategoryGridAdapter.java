@@ -1,0 +1,77 @@
+package com.zalrevo.quantativeaptitutetricks.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.modal.NavDrawerItem;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Grid adapter that shows only an icon per category; each cell's content comes entirely from the
+ * NavDrawerItem at that index.
+ */
+public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapter.CategoryViewHolder> {
+    private Context context;
+    private List<NavDrawerItem> data = Collections.emptyList();
+    private LayoutInflater inflater;
+
+    /**
+     * data must be non-null: size() is called on it right away, and it replaces the empty-list
+     * default.
+     */
+    public CategoryGridAdapter(Context context, List<NavDrawerItem> data) {
+        this.context = context;
+        this.data = data;
+        Log.d("OM", "list size " + data.size());
+        inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    /*
+        * get view of item position
+        */
+
+    @Override
+    public void onBindViewHolder(CategoryViewHolder holder, int pos) {
+        // getIconId() must be a drawable resource id; ContextCompat resolves it against the
+        // adapter's context.
+        holder.imageViewIcon.setImageDrawable(ContextCompat.getDrawable(context, data.get(pos).getIconId()));
+    }
+
+    @Override
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int arg1) {
+        View viewHeader;
+        viewHeader = inflater.inflate(R.layout.grid_item, parent, false);
+        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
+        return headerholder;
+    }
+
+    class CategoryViewHolder extends RecyclerView.ViewHolder {
+        /**
+         * Each holder loads this font from assets, so the file must exist under that exact name or
+         * holder creation fails.
+         */
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
+        ImageView imageViewIcon;
+
+        public CategoryViewHolder(View itemView) {
+            super(itemView);
+            imageViewIcon = (ImageView) itemView.findViewById(R.id.category_icon);
+
+        }
+    }
+}

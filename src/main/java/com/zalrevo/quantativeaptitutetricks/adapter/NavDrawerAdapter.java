@@ -1,0 +1,178 @@
+package com.zalrevo.quantativeaptitutetricks.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.modal.NavDrawerItem;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Drawer adapter whose row layout depends only on the row's position, not on the item's content.
+ */
+public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavViewHolder> {
+
+
+    private List<NavDrawerItem> data= Collections.emptyList();
+    private Context context;
+    private LayoutInflater inflater;
+
+    public NavDrawerAdapter(Context context, List<NavDrawerItem> data) {
+        this.context = context;
+        this.data = data;
+        Log.d("OM","list size "+data.size());
+        inflater = LayoutInflater.from(context);
+    }
+
+    /*
+   * This method returns the number against each type of view have to inflate and return
+   */
+    @Override
+    public int getItemViewType(int position) {
+        // Position to type map: 6 and 11 map to 3 (divider line), 12 to 1 (header), 1 and 3 to 4
+        // (item with a count), and every other position to 2 (plain item). Reordering the drawer
+        // items requires updating these positions.
+        int viewTypeId =2;
+        if(position == 6||position ==11)
+        {
+            viewTypeId = 3;
+        }
+        else if(position == 12)
+        {
+            viewTypeId = 1;
+        }
+        else if (position == 1 || position == 3)
+        {
+            viewTypeId = 4;
+        }
+        return viewTypeId;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+   /*
+   * get view of item position
+   */
+
+    @Override
+    public void onBindViewHolder(NavViewHolder holder, int position) {
+        NavDrawerItem navDrawerItem = data.get(position);
+        // Exceptions are only printed, so a failing item leaves its row showing its previous
+        // content.
+        try
+        {
+            // holderId mirrors the view type the holder was built for, so each branch touches only
+            // the views that layout looks up.
+            if (holder.holderId == 1) {
+                holder.titleHeader.setText(navDrawerItem.getNavItem());
+            }
+            else if( holder.holderId == 4)
+            {
+                holder.titleNavItem.setText(navDrawerItem.getNavItem());
+                holder.imageViewIcon.setImageResource(navDrawerItem.getIconId());
+                // Type 4 rows always show the fixed text "14" in the count badge, whatever the
+                // item holds.
+                holder.notificationCount.setText("14");
+            }
+            else if (holder.holderId==2) {
+
+                Log.d("OM", "item : " + navDrawerItem.getNavItem().toString());
+                holder.titleNavItem.setText(navDrawerItem.getNavItem());
+                holder.imageViewIcon.setImageResource(navDrawerItem.getIconId());
+
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public NavViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // getItemViewType only returns 1 to 4, so one branch always runs and the holder returned
+        // is never null.
+        View viewHeader=null;
+        NavViewHolder headerholder =null;
+        if(viewType == 1)
+        {
+            viewHeader = inflater.inflate(R.layout.nav_row_header, parent, false);
+            headerholder= new NavViewHolder(viewHeader,viewType);
+        }
+        else if(viewType == 2)
+        {
+            viewHeader = inflater.inflate(R.layout.nav_row_item, parent, false);
+            headerholder= new NavViewHolder(viewHeader,viewType);
+        }
+        else if(viewType == 3)
+        {
+            viewHeader = inflater.inflate(R.layout.nav_line_header, parent, false);
+            headerholder= new NavViewHolder(viewHeader,viewType);
+        }
+        else if(viewType == 4)
+        {
+            viewHeader = inflater.inflate(R.layout.nav_notifications_item, parent, false);
+            headerholder= new NavViewHolder(viewHeader,viewType);
+        }
+
+        return headerholder;
+    }
+
+    /**
+     * Holds only the views its layout provides; fields for other types stay null, which is why
+     * binding checks holderId first.
+     */
+    class NavViewHolder extends RecyclerView.ViewHolder
+    {
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
+        private TextView titleHeader;
+        private TextView titleNavItem;
+        private ImageView imageViewIcon;
+        private TextView notificationCount;
+        int holderId;
+
+        public NavViewHolder(View itemView,int viewType) {
+            super(itemView);
+            if(viewType == 1)
+            {
+                titleHeader=(TextView)itemView.findViewById(R.id.textView_nav_header);
+                titleHeader.setTypeface(typeface);
+                holderId=1;
+            }
+            else if(viewType == 2)
+            {
+                titleNavItem=(TextView)itemView.findViewById(R.id.textView_nav_row);
+                titleNavItem.setTypeface(typeface);
+                imageViewIcon=(ImageView)itemView.findViewById(R.id.imageView_icon);
+                holderId=2;
+            }
+            else if(viewType == 4)
+            {
+                titleNavItem=(TextView)itemView.findViewById(R.id.textView_nav_row);
+                titleNavItem.setTypeface(typeface);
+                imageViewIcon=(ImageView)itemView.findViewById(R.id.imageView_icon);
+                notificationCount =(TextView)itemView.findViewById(R.id.textview_noti_count);
+                holderId=4;
+            }
+            else
+            {
+                // Type 3 looks up no views, and onBindViewHolder has no branch for it, so the row
+                // shows only its layout.
+                holderId=3;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.zalrevo.quantativeaptitutetricks.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v7.widget.RecyclerView;
+import android.text.Html;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.helper.DateHelper;
+import com.zalrevo.quantativeaptitutetricks.modal.Notification;
+
+import java.util.List;
+
+/**
+ * Notification list showing each message with its date, animating every row as it is bound.
+ */
+public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.CategoryViewHolder> {
+    private Context context;
+    private LayoutInflater inflater;
+
+    /**
+     * notificationList must be non-null, because size() is called on it immediately.
+     */
+    public NotificationAdapter(Context context, List<Notification> notificationList) {
+        this.context = context;
+        this.notificationList = notificationList;
+        Log.d("OM","list size "+notificationList.size());
+        inflater = LayoutInflater.from(context);
+    }
+    private List<Notification> notificationList;
+
+    @Override
+    public int getItemCount() {
+        return notificationList.size();
+    }
+
+    /*
+   * get view of item position
+   */
+
+    @Override
+    public void onBindViewHolder(CategoryViewHolder holder, int position) {
+
+        // lastPosition is -1 and positions are never negative, so every row animates with
+        // up_from_bottom.
+        int lastPosition=-1;
+        Animation animation = AnimationUtils.loadAnimation(context,
+                (position > lastPosition)  ? R.anim.up_from_bottom : R.anim.down_from_top);
+        holder.itemView.startAnimation(animation);
+        // The message is rendered as HTML; the date goes through DateHelper before display.
+        holder.titleHeader.setText(Html.fromHtml(notificationList.get(position).getMessage()));
+        holder.textViewdate.setText(DateHelper.parseServerDate(notificationList.get(position).getDate()));
+        holder.titleHeader.setTypeface(holder.typeface);
+        holder.textViewdate.setTypeface(holder.typeface);
+    }
+
+    @Override
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int arg1) {
+        View viewHeader;
+        viewHeader = inflater.inflate(R.layout.notification_item_layout, parent, false);
+        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
+        return headerholder;
+    }
+
+    class CategoryViewHolder extends RecyclerView.ViewHolder
+    {
+        /**
+         * Each holder loads Roboto-Regular.ttf from assets, so the file must be present there.
+         */
+        private Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
+        private TextView titleHeader;
+        private TextView textViewdate;
+
+        public CategoryViewHolder(View itemView)
+        {
+            super(itemView);
+            titleHeader=(TextView)itemView.findViewById(R.id.textView_message);
+            textViewdate = (TextView)itemView.findViewById(R.id.textView_date);
+        }
+    }
+    /**
+     * Stops any running entry animation on detach, so the view is recycled without it.
+     */
+    @Override
+    public void onViewDetachedFromWindow(final CategoryViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        holder.itemView.clearAnimation();
+    }
+}

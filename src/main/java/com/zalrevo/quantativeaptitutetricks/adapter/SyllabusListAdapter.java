@@ -1,0 +1,91 @@
+package com.zalrevo.quantativeaptitutetricks.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.constants.Constants;
+
+/**
+ * Shows one row per entry of headingName, with the icon at the same index. The two arrays are
+ * parallel, so icon needs at least as many entries as headingName or binding throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapter.CategoryViewHolder> {
+    private LayoutInflater inflater;
+    private int[] icon;
+    private String[] headingName;
+    private Context context;
+
+    public SyllabusListAdapter(Context context, String[] headingName, int[] icon) {
+        this.context = context;
+        this.headingName = headingName;
+        this.icon = icon;
+        // headingName is dereferenced here, so a null array fails while the adapter is being
+        // built, not later in getItemCount.
+        Log.d("SAM", "list size " + headingName.length);
+        inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The row count comes only from headingName, and a longer icon array is simply not read
+        // past this length.
+        return headingName.length;
+    }
+
+    @Override
+    public void onBindViewHolder(final CategoryViewHolder holder, final int position) {
+        int lastPosition = -1;
+        Animation animation = AnimationUtils.loadAnimation(context, (position > lastPosition)
+                ? R.anim.up_from_bottom
+                : R.anim.down_from_top);
+        holder.itemView.startAnimation(animation);
+        holder.titleHeader.setText(headingName[position]);
+        // Each icon entry must be a drawable resource id; an unknown id makes
+        // ContextCompat.getDrawable throw Resources.NotFoundException.
+        holder.imageViewIcon.setImageDrawable(ContextCompat.getDrawable(context,icon[position]));
+    }
+
+    @Override
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View viewHeader = inflater.inflate(R.layout.category_list_item, parent, false);
+        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
+        return headerholder;
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(final CategoryViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        // Clearing on detach keeps a recycled row from carrying a running animation into its next
+        // bind.
+        holder.itemView.clearAnimation();
+    }
+
+    class CategoryViewHolder extends RecyclerView.ViewHolder {
+        TextView titleHeader;
+        ImageView imageViewIcon;
+        /**
+         * Non-static inner class so this initializer can reach the adapter's context; the font is
+         * loaded once per holder, not on every bind.
+         */
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), Constants.TYPEFACE_PATH);
+
+        public CategoryViewHolder(View itemView) {
+            super(itemView);
+            titleHeader = (TextView) itemView.findViewById(R.id.category_title);
+            titleHeader.setTypeface(typeface);
+            imageViewIcon = (ImageView) itemView.findViewById(R.id.category_icon);
+        }
+    }
+}

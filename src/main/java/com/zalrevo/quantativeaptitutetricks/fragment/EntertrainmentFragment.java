@@ -1,0 +1,182 @@
+package com.zalrevo.quantativeaptitutetricks.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.adapter.EntertrainmentAdapter;
+import com.zalrevo.quantativeaptitutetricks.helper.Helper;
+import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
+import com.zalrevo.quantativeaptitutetricks.modal.Entertraiment;
+import com.zalrevo.quantativeaptitutetricks.preference.NewsPreference;
+import com.zalrevo.quantativeaptitutetricks.preference.OneTimePreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.NameValuePair;
+import org.json.JSONArray;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class EntertrainmentFragment extends Fragment implements OnTaskCompleteListener {
+    private View view;
+    private EntertrainmentAdapter adapter;
+    private List<Entertraiment> jokesList;
+    private RecyclerView recyclerView;
+    private RecyclerView.LayoutManager layoutManager;
+    private LinearLayout layoutNoData;
+    private LinearLayout layoutData;
+    private OneTimePreference oneTimePreference;
+    private NewsPreference newsPreference;
+
+    public EntertrainmentFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_recyclerview_list, container, false);
+        getIds();
+        return view;
+    }
+
+    /**
+     * Looks up views and picks the data source. If online with the entertainment flag set, data is
+     * fetched. If online with the flag cleared, or offline with a non-empty cache, the cached JSON
+     * is parsed. A cache that does not parse shows the no-data layout.
+     */
+    private void getIds() {
+        // Both preferences are read by the branches below, so they are created first.
+        oneTimePreference = new OneTimePreference(getActivity());
+        newsPreference = new NewsPreference(getActivity());
+        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        layoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(layoutManager);
+        layoutNoData = (LinearLayout) view.findViewById(R.id.layout_nodata);
+        layoutData = (LinearLayout) view.findViewById(R.id.data_lay);
+        // loadData does no connectivity check of its own; this check is the only guard.
+        if (Helper.isInternetAvailable(getActivity())) {
+            if (oneTimePreference.getEntertainmentFlag()) {
+                layoutData.setVisibility(View.VISIBLE);
+                layoutNoData.setVisibility(View.GONE);
+                loadData();
+            } else {
+                try {
+                    org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getEntertrainment());
+                    Log.d("json", "*****: " + newsJSON);
+                    setEntertraimentAdapter(getDateList(newsJSON));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    layoutData.setVisibility(View.GONE);
+                    layoutNoData.setVisibility(View.VISIBLE);
+                }
+            }
+        } else {
+            if (newsPreference.getEntertrainment().isEmpty()) {
+                layoutData.setVisibility(View.GONE);
+                layoutNoData.setVisibility(View.VISIBLE);
+            } else {
+                try {
+                    org.json.JSONObject trendNewsJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                    Log.d("json", "*****: " + trendNewsJson);
+                    setEntertraimentAdapter(getDateList(trendNewsJson));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    layoutData.setVisibility(View.GONE);
+                    layoutNoData.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+
+    private void setEntertraimentAdapter(List<Entertraiment> jokesList) {
+        try {
+            this.jokesList = jokesList;
+            if (this.jokesList.size() > 0) {
+                adapter = new EntertrainmentAdapter(getContext(), this.jokesList);
+                recyclerView.setAdapter(adapter);
+                Log.v("APP", "After set adapter-> size of news: " + this.jokesList.size());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Expects {"list":[{date, features, type}, ...]}, and "type" is stored through setJokesID. A
+     * bad entry ends parsing and returns the entries read before it.
+     */
+    private List<Entertraiment> getDateList(org.json.JSONObject news) {
+        List<Entertraiment> dateList = new ArrayList<>();
+        try {
+            JSONArray newsArray = news.getJSONArray("list");
+            for (int i = 0; i < newsArray.length(); i++) {
+                org.json.JSONObject newsObj = newsArray.getJSONObject(i);
+                Entertraiment entertraiment = new Entertraiment();
+                entertraiment.setDateTime(newsObj.getString("date"));
+                entertraiment.setJokes(newsObj.getString("features"));
+                entertraiment.setJokesID(newsObj.getString("type"));
+                dateList.add(entertraiment);
+                Log.e("APP", " *********** size of news: " + dateList.size());
+            }
+            return dateList;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return dateList;
+    }
+
+    private void loadData() {
+        try {
+            List<NameValuePair> nameValuePair = new ArrayList<>();
+            // Reuses the tag "loadNews"; onTaskComplete here ignores the tag anyway.
+            JSONParseAsync asyncJSON = new JSONParseAsync(this, getContext(), nameValuePair, "loadNews", true);
+            asyncJSON.execute("https://api.example/quotes/index.php?action=get_entertainment");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A 400 reply caches the raw JSON and clears the entertainment flag, so later views read the
+     * cache. A 403 reply falls back to the cache. Other codes change nothing.
+     */
+    @Override
+    public void onTaskComplete(org.json.JSONObject jsonObject, String Tag) {
+        try {
+            if (jsonObject.getInt("response_code") == 400) {
+                newsPreference.setEntertrainment(jsonObject.toString());
+                oneTimePreference.setEntertainmentFlag(false);
+                jokesList = new ArrayList<>();
+                setEntertraimentAdapter(getDateList(jsonObject));
+            } else if (jsonObject.getInt("response_code") == 403) {
+                // Made visible before the cache is tried and never hidden after it, so it stays
+                // visible alongside any cached entries.
+                layoutNoData.setVisibility(View.VISIBLE);
+                try {
+                    if (!newsPreference.getEntertrainment().isEmpty()) {
+                        org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getEntertrainment());
+                        Log.d("json", "*****: " + newsJSON);
+                        setEntertraimentAdapter(getDateList(newsJSON));
+                    }else layoutNoData.setVisibility(View.VISIBLE);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    layoutNoData.setVisibility(View.VISIBLE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}
