@@ -17,6 +17,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.modal.QuizQuestion;
 import com.zalrevo.quantativeaptitutetricks.preference.SettingsPreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
             nameValuePair.add(new BasicNameValuePair("test_id", testId));
             // The tag "Quiz" routes the result to the question-parsing branch of onTaskComplete.
             JSONParseAsync async = new JSONParseAsync(OnlineQuizActivity.this, nameValuePair, "Quiz", false);
-            async.execute("http://api.example/appidea/test_api.php?");
+            async.execute(JSONConstant.URL_GET_QUIZ);
             Log.d("QUIZ", "**** loading URL ******" + nameValuePair);
         } catch (Exception e) {
             e.printStackTrace();
@@ -476,7 +477,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
             nameValuePair.add(new BasicNameValuePair("test_id", testId));
             // The tag "submit_test" routes the reply to the submit branch of onTaskComplete.
             JSONParseAsync async = new JSONParseAsync(OnlineQuizActivity.this, nameValuePair, "submit_test", false);
-            async.execute("http://api.example/appidea/no_user.php?");
+            async.execute(JSONConstant.SUBMIT_TEST);
             Log.d("QUIZ", "**** loading URL ******" + nameValuePair);
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,6 +19,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.OnLoadMoreListener;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.modal.News;
 import com.zalrevo.quantativeaptitutetricks.preference.NewsPreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                 layoutNoData.setVisibility(View.GONE);
                 List<NameValuePair> nameValuePair = new ArrayList<>();
                 JSONParseAsync async = new JSONParseAsync(this, getContext(), nameValuePair, "loadNews", true);
-                async.execute("http://news.example/quantative_app/index.php?action=current_affairs&");
+                async.execute(JSONConstant.CURRENT_AFFAIR);
                 Log.d("NewsList", "nameValuePair for load news: " + nameValuePair);
             } else {
                 layoutRefreshNetwork.setVisibility(View.VISIBLE);
@@ -195,7 +196,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                                             }
                                         }
                                     }, getContext(), nameValuePair, "loadMoreNews", false);
-                                    async.execute("http://news.example/quantative_app/index.php?action=current_affairs&");
+                                    async.execute(JSONConstant.CURRENT_AFFAIR);
                                     Log.d("NewsRequest", "********************** nameValuePair for load news: " + nameValuePair);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -275,7 +276,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                 // The flag "loadmorenews" reaches the "loadMoreNews" branch of onTaskComplete
                 // because that check ignores case.
                 JSONParseAsync async = new JSONParseAsync(this, getContext(), nameValuePair, "loadmorenews", false);
-                async.execute("http://news.example/quantative_app/index.php?action=current_affairs&");
+                async.execute(JSONConstant.CURRENT_AFFAIR);
             } catch (Exception e) {
                 e.printStackTrace();
             }

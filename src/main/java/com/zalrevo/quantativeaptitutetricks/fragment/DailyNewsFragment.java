@@ -20,6 +20,7 @@ import com.zalrevo.quantativeaptitutetricks.modal.News;
 import com.zalrevo.quantativeaptitutetricks.preference.NewsPreference;
 import com.zalrevo.quantativeaptitutetricks.preference.OneTimePreference;
 import com.zalrevo.quantativeaptitutetricks.preference.SessionPreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
                 // onTaskComplete ignores the tag, so any reply reaching this fragment is treated
                 // as news.
                 JSONParseAsync asyncJSON = new JSONParseAsync(this, getContext(), nameValuePair, "loadNews", false);
-                asyncJSON.execute("https://api.example/quantative_app/index.php?action=getnews&");
+                asyncJSON.execute(JSONConstant.LOAD_NEWS);
                 Log.d("APP", "nameValuePair for load news: " + nameValuePair.size());
 
             } else {

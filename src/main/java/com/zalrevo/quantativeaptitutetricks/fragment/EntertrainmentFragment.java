@@ -17,6 +17,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.modal.Entertraiment;
 import com.zalrevo.quantativeaptitutetricks.preference.NewsPreference;
 import com.zalrevo.quantativeaptitutetricks.preference.OneTimePreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
             List<NameValuePair> nameValuePair = new ArrayList<>();
             // Reuses the tag "loadNews"; onTaskComplete here ignores the tag anyway.
             JSONParseAsync asyncJSON = new JSONParseAsync(this, getContext(), nameValuePair, "loadNews", true);
-            asyncJSON.execute("https://api.example/quotes/index.php?action=get_entertainment");
+            asyncJSON.execute(JSONConstant.LOAD_ENTERTRAINMENT);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 import com.zalrevo.quantativeaptitutetricks.modal.Notification;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class NotificationFragment extends Fragment implements OnTaskCompleteList
                 layoutNoData.setVisibility(View.GONE);
                 List<NameValuePair> nameValuePair = new ArrayList<>();
                 JSONParseAsync asyncJSON = new JSONParseAsync(this, getContext(), nameValuePair, "loadNotification", true);
-                asyncJSON.execute("https://api.example/quantative_app/index.php?action=notification_listing&");
+                asyncJSON.execute(JSONConstant.NOTIFICATION_LIST);
             } else {
                 layoutdata.setVisibility(View.GONE);
                 layoutNoData.setVisibility(View.VISIBLE);

@@ -17,6 +17,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 import com.zalrevo.quantativeaptitutetricks.modal.Quiz;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
                 layoutNoData.setVisibility(View.GONE);
                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
                 JSONParseAsync async = new JSONParseAsync(OnlineQuizFragment.this, getContext(), nameValuePair, "loadtest", true);
-                async.execute("http://quizserver.example/appidea/sendque.php?test_type=Quantitive_app");
+                async.execute(JSONConstant.FETCH_TEST_LIST);
             } else {
                 layoutdata.setVisibility(View.GONE);
                 layoutNoData.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.DateHelper;
 import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.preference.SessionPreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class QuizFragment extends Fragment implements OnTaskCompleteListener {
             nameValuePair.add(new BasicNameValuePair("device_token", new SessionPreference(getActivity()).getGCMRegisterKey()));
             nameValuePair.add(new BasicNameValuePair("category", "Quantitive_app"));
             JSONParseAsync async = new JSONParseAsync(QuizFragment.this, getContext(), nameValuePair, "Quiz", false);
-            async.execute("http://quizserver.example/quantative_app/index.php?action=getlasttest&" );
+            async.execute(JSONConstant.LATEST_QUIZ);
 
             Log.d("APPLOG", "**** loading URL ******");
         } catch (Exception e) {

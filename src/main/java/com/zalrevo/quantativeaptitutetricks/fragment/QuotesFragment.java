@@ -17,6 +17,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.modal.Quotes;
 import com.zalrevo.quantativeaptitutetricks.preference.NewsPreference;
 import com.zalrevo.quantativeaptitutetricks.preference.OneTimePreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
         try {
             List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
             JSONParseAsync async = new JSONParseAsync(QuotesFragment.this, getContext(), nameValuePair, "loadNews", true);
-            async.execute("http://quizserver.example/quotes/"+"index.php?action=get_quotes");
+            async.execute(JSONConstant.LOAD_QUOTES);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,12 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks.fragment;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.util.Log;
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +12,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
@@ -61,15 +58,7 @@ public class SendFeedbackFragment extends Fragment implements OnTaskCompleteList
         saysomthing_edit_text.setTypeface(typefaceQue);
         send_feedback = (Button) view.findViewById(R.id.button_send_feedback);
         send_feedback.setTypeface(typefaceQue);
-        ///////////// Email Regex to validate username//////////////
-        Pattern emailUser = Patterns.EMAIL_ADDRESS;
-        Account[] accounts = AccountManager.get(getActivity()).getAccounts();
-        for (Account account : accounts) {
-            if (emailUser.matcher(account.name).matches()) {
-                userEmail = account.name;
-                Log.d("APPLOG", "acct : " + userEmail);
-            }
-        }
+        userEmail = Helper.getEmailAccount(getActivity());
         email_edit_text.setText(""+userEmail);
 
 
@@ -98,7 +87,7 @@ public class SendFeedbackFragment extends Fragment implements OnTaskCompleteList
             nameValuePair.add(new BasicNameValuePair("body", message));
             nameValuePair.add(new BasicNameValuePair("type", "Quantitive_app"));
             JSONParseAsync async = new JSONParseAsync(SendFeedbackFragment.this, view.getContext(), nameValuePair, "feedback", true);
-            async.execute("http://quizserver.example/appidea/feedback.php?");
+            async.execute(JSONConstant.SEND_FEEDBACK_POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -23,6 +23,7 @@ import com.zalrevo.quantativeaptitutetricks.helper.OnLoadMoreListener;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.modal.News;
 import com.zalrevo.quantativeaptitutetricks.preference.NewsPreference;
+import com.zalrevo.quantativeaptitutetricks.util.JSONConstant;
 import com.zalrevo.quantativeaptitutetricks.util.JSONParseAsync;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                 layoutNoData.setVisibility(View.GONE);
                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
                 JSONParseAsync async = new JSONParseAsync(CurrentAffairActivity.this, nameValuePair, "loadNews", true);
-                async.execute("http://api.example/quantative_app/index.php?action=current_affairs&");
+                async.execute(JSONConstant.CURRENT_AFFAIR);
                 Log.d("RAJAT", "nameValuePair for load news: " + nameValuePair);
             } else {
                 layoutRefreshNetwork.setVisibility(View.VISIBLE);
@@ -225,7 +226,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                                 List<NameValuePair> nameValuePair = new ArrayList<NameValuePair>();
                                 nameValuePair.add(new BasicNameValuePair("last_id", nextNewsId));
                                 JSONParseAsync async = new JSONParseAsync(CurrentAffairActivity.this, nameValuePair, "loadmorenews", false);
-                                async.execute("http://api.example/quantative_app/index.php?action=current_affairs&");
+                                async.execute(JSONConstant.CURRENT_AFFAIR);
                             }
                         }, 1000);
                     } catch (Exception e) {

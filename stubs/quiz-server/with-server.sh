@@ -1,0 +1,28 @@
+#!/usr/bin/env bash
+# Runs COMMAND with the quiz server stand-in (quiz_server.py beside this script) up on 127.0.0.1:
+# starts it in the background unless something already answers on its port, waits until it
+# answers, runs COMMAND, stops the server it started and exits with COMMAND's status.
+#   stubs/quiz-server/with-server.sh mvn -B test
+# QUIZ_SERVER_PORT (default 80) and QUIZ_SERVER_RECORDS (default /tmp/quiz-server) are passed on.
+set -u
+here="$(cd "$(dirname "$0")" && pwd)"
+port="${QUIZ_SERVER_PORT:-80}"
+
+answers() {
+    python3 -c 'import sys, urllib.request
+urllib.request.urlopen("http://127.0.0.1:%s/quantative_app/index.php?action=notification_listing" % sys.argv[1], b"", 2)' "$port" 2>/dev/null
+}
+
+pid=""
+if ! answers; then
+    python3 "$here/quiz_server.py" --port "$port" &
+    pid=$!
+    trap 'kill "$pid" 2>/dev/null; wait "$pid" 2>/dev/null' EXIT
+    for _ in $(seq 50); do
+        answers && break
+        kill -0 "$pid" 2>/dev/null || { echo "with-server: quiz server did not start" >&2; exit 1; }
+        sleep 0.2
+    done
+    answers || { echo "with-server: quiz server does not answer on port $port" >&2; exit 1; }
+fi
+"$@"
