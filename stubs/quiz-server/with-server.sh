@@ -18,11 +18,12 @@ if ! answers; then
     python3 "$here/quiz_server.py" --port "$port" &
     pid=$!
     trap 'kill "$pid" 2>/dev/null; wait "$pid" 2>/dev/null' EXIT
-    for _ in $(seq 50); do
-        answers && break
+    tries=0
+    until answers; do
         kill -0 "$pid" 2>/dev/null || { echo "with-server: quiz server did not start" >&2; exit 1; }
+        tries=$((tries + 1))
+        [ "$tries" -lt 50 ] || { echo "with-server: quiz server does not answer on port $port" >&2; exit 1; }
         sleep 0.2
     done
-    answers || { echo "with-server: quiz server does not answer on port $port" >&2; exit 1; }
 fi
 "$@"

@@ -82,7 +82,7 @@ public class FinishQuizActivty extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
-        setTitle("Quiz Analysis");
+        toolbarTitle.setText("Quiz Analysis");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // define textview that will use for custom title

@@ -16,7 +16,6 @@ import com.zalrevo.quantativeaptitutetricks.ContentDisplayerActivity;
 import com.zalrevo.quantativeaptitutetricks.R;
 import com.zalrevo.quantativeaptitutetricks.adapter.SyllabusListAdapter;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.BankPOData;
-import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
@@ -129,10 +128,9 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
                             break;
                     }
 
-                    // The title is taken at the same position from
-                    // ApptitudeCategoryList.prgmNameList. A position past that array's end throws,
+                    // The title is the tapped row's name. A position past the list's end throws,
                     // is caught below, and nothing opens.
-                    in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+                    in.putExtra("title", BankPOCategoryList.bankpoSyllabusNameList[position]);
                     startActivity(in);
                 } catch (Exception e) {
                     // Any failure is logged, and the tap does nothing.

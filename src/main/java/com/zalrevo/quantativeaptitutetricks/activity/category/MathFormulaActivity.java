@@ -43,7 +43,6 @@ import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
 import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
 import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
 import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
-import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
 /**
@@ -102,7 +101,7 @@ public class MathFormulaActivity extends AppCompatActivity {
         recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(MathFormulaActivity.this);
         recyclerview.setLayoutManager(layoutManager);
-        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoCategoryNameList, BankPOCategoryList.bankpoCategoryImages);
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, ApptitudeCategoryList.prgmNameList, ApptitudeCategoryList.prgmImages);
         recyclerview.setAdapter(adapter);
 
         // Taps are detected by a touch listener on the RecyclerView, not by the adapter, so
@@ -114,7 +113,7 @@ public class MathFormulaActivity extends AppCompatActivity {
                     // Built for every tap, even though row 0 never uses it.
                     Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
                     // Each case number is a row position, so this switch must follow the row order
-                    // of BankPOCategoryList.bankpoCategoryNameList. A position without a case
+                    // of ApptitudeCategoryList.prgmNameList. A position without a case
                     // still opens ContentDisplayerActivity, only without the "data" extra.
                     switch (position) {
                         case 0:
@@ -200,9 +199,8 @@ public class MathFormulaActivity extends AppCompatActivity {
                     // Row 0 already started its own activity in the switch. Skipping here keeps it
                     // from also opening ContentDisplayerActivity.
                     if (position != 0) {
-                        // The title comes from ApptitudeCategoryList.prgmNameList rather than from
-                        // the list shown, so both lists must share the same order. A position past
-                        // its end throws, and the tap is swallowed by the catch.
+                        // The title is the tapped row's name. A position past the list's end
+                        // throws, and the tap is swallowed by the catch.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }

@@ -42,11 +42,10 @@ import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
 import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
 import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
 import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
-import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
 /**
- * Lists the BankPO category entries and opens the matching study content when one is tapped.
+ * Lists the quantitative topics and opens the matching study content when one is tapped.
  * Position 0 opens the calculation screen instead.
  */
 public class SBIEntranceActivity extends AppCompatActivity {
@@ -115,12 +114,12 @@ public class SBIEntranceActivity extends AppCompatActivity {
 
         // Recycler view item click perform an action via intent
         SyllabusListAdapter adapter = new SyllabusListAdapter(SBIEntranceActivity.this,
-                BankPOCategoryList.bankpoCategoryNameList,
-                BankPOCategoryList.bankpoCategoryImages);
+                ApptitudeCategoryList.prgmNameList,
+                ApptitudeCategoryList.prgmImages);
 
         recyclerview.setAdapter(adapter);
         // Taps are matched by position, so the cases below must stay in the same order as
-        // bankpoCategoryNameList.
+        // prgmNameList.
         recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -241,9 +240,8 @@ public class SBIEntranceActivity extends AppCompatActivity {
                     // A position past 25 matches no case, so it gets no "data" extra but still
                     // opens the content screen with only a title.
                     if (position != 0) {
-                        // The title comes from ApptitudeCategoryList, not from the list on screen,
-                        // at the same position. An index outside prgmNameList throws, the
-                        // exception is caught below, and nothing opens.
+                        // The title is the tapped row's name. An index outside prgmNameList
+                        // throws, the exception is caught below, and nothing opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }

@@ -42,11 +42,10 @@ import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
 import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
 import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
 import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
-import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
 /**
- * Lists the BankPO syllabus entries and opens study content for the tapped one. Position 0 goes to
+ * Lists the quantitative topics and opens study content for the tapped one. Position 0 goes to
  * the calculation screen.
  */
 public class SBIEntranceSyllabusActivity extends AppCompatActivity {
@@ -115,11 +114,11 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
 
         // Recycler view item click perform an action via intent
         SyllabusListAdapter adapter = new SyllabusListAdapter(SBIEntranceSyllabusActivity.this,
-                BankPOCategoryList.bankpoSyllabusNameList,
-                BankPOCategoryList.bankpoSyllabusImages);
+                ApptitudeCategoryList.prgmNameList,
+                ApptitudeCategoryList.prgmImages);
 
         recyclerview.setAdapter(adapter);
-        // The switch below maps tap positions one-to-one onto bankpoSyllabusNameList. Reordering
+        // The switch below maps tap positions one-to-one onto prgmNameList. Reordering
         // that list without changing the cases opens the wrong topic.
         recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
@@ -240,9 +239,8 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
                     // Positions above 25 match no case, so the content screen opens with a title
                     // but no "data" extra.
                     if (position != 0) {
-                        // The title is read from ApptitudeCategoryList at the same index, not from
-                        // the syllabus list. Going past the end of prgmNameList throws and is
-                        // caught below, so nothing opens.
+                        // The title is the tapped row's name. Going past the end of prgmNameList
+                        // throws and is caught below, so nothing opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }

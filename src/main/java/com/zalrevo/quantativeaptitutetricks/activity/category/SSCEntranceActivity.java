@@ -43,11 +43,10 @@ import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
 import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
 import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
 import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
-import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
 /**
- * Shows the syllabus rows from BankPOCategoryList and opens the topic for the tapped row. Each
+ * Shows the quantitative topics from ApptitudeCategoryList and opens the topic for the tapped row. Each
  * position maps to a fixed topic in the switch below, so reordering the rows without changing the
  * switch opens the wrong content.
  */
@@ -101,9 +100,9 @@ public class SSCEntranceActivity extends AppCompatActivity {
         recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(this);
         recyclerview.setLayoutManager(layoutManager);
-        // Row labels and icons come from BankPOCategoryList. The title passed on below comes from
-        // ApptitudeCategoryList. Both are indexed by the same position.
-        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoCategoryNameList, BankPOCategoryList.bankpoCategoryImages);
+        // Row labels, icons and the title passed on below all come from ApptitudeCategoryList, by
+        // the same position.
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, ApptitudeCategoryList.prgmNameList, ApptitudeCategoryList.prgmImages);
         recyclerview.setAdapter(adapter);
         recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override

@@ -43,11 +43,10 @@ import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
 import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
 import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
 import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
-import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
 /**
- * Shows the syllabus rows from BankPOCategoryList and opens the topic for the tapped row. The
+ * Shows the quantitative topics from ApptitudeCategoryList and opens the topic for the tapped row. The
  * switch below ties each position to a fixed topic, so the row order and the case order must
  * change together.
  */
@@ -99,9 +98,9 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
         recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(this);
         recyclerview.setLayoutManager(layoutManager);
-        // Labels and icons come from BankPOCategoryList, while the title sent below is read from
-        // ApptitudeCategoryList at the same position.
-        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoCategoryNameList, BankPOCategoryList.bankpoCategoryImages);
+        // Labels, icons and the title sent below all come from ApptitudeCategoryList, by the same
+        // position.
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, ApptitudeCategoryList.prgmNameList, ApptitudeCategoryList.prgmImages);
         recyclerview.setAdapter(adapter);
         recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override

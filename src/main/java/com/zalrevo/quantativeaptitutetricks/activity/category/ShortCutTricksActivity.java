@@ -42,7 +42,6 @@ import com.zalrevo.quantativeaptitutetricks.data.TimeDistanceData;
 import com.zalrevo.quantativeaptitutetricks.data.TimeWorkData;
 import com.zalrevo.quantativeaptitutetricks.data.TrainsData;
 import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
-import com.zalrevo.quantativeaptitutetricks.helper.BankPOCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 
 /**
@@ -122,9 +121,9 @@ public class ShortCutTricksActivity extends AppCompatActivity {
         recyclerview.setLayoutManager(layoutManager);
 
 
-        // Row count and order come from these two BankPOCategoryList arrays, while the title below
-        // is read from ApptitudeCategoryList by the same position.
-        SyllabusListAdapter adapter = new SyllabusListAdapter(this, BankPOCategoryList.bankpoSyllabusNameList, BankPOCategoryList.bankpoSyllabusImages);
+        // Row count and order, and the title below, come from ApptitudeCategoryList by the same
+        // position.
+        SyllabusListAdapter adapter = new SyllabusListAdapter(this, ApptitudeCategoryList.prgmNameList, ApptitudeCategoryList.prgmImages);
 
         recyclerview.setAdapter(adapter);
 
@@ -249,9 +248,8 @@ public class ShortCutTricksActivity extends AppCompatActivity {
                     // Position 0 has already started CalculationActivity inside the switch, so
                     // starting "in" as well would open a second screen.
                     if (position != 0) {
-                        // position indexes prgmNameList directly, so that array needs at least as
-                        // many entries as the adapter has rows. An out-of-range index throws, the
-                        // catch logs it, and nothing opens.
+                        // position indexes prgmNameList, the list shown. An out-of-range index
+                        // throws, the catch logs it, and nothing opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
 
                         startActivity(in);

@@ -25,7 +25,6 @@ import com.zalrevo.quantativeaptitutetricks.data.verbal.MathmaticOperation;
 import com.zalrevo.quantativeaptitutetricks.data.verbal.SeatingExercise;
 import com.zalrevo.quantativeaptitutetricks.data.verbal.SemanticExcercise;
 import com.zalrevo.quantativeaptitutetricks.data.verbal.VerbalAbilityExcercise;
-import com.zalrevo.quantativeaptitutetricks.helper.ApptitudeCategoryList;
 import com.zalrevo.quantativeaptitutetricks.helper.RecyclerItemClickListener;
 import com.zalrevo.quantativeaptitutetricks.helper.VerbalAbilityCategoryList;
 
@@ -281,10 +280,9 @@ public class VerbalAbilityActivity extends AppCompatActivity {
                     // A position outside 0 to 8 leaves the bundle empty, and the quiz still starts
                     // without "practiceset".
                     in.putExtras(bundle);
-                    // The title comes from ApptitudeCategoryList by position, not from the list
-                    // this adapter shows. position must be within prgmNameList, or the throw
-                    // reaches the outer catch and nothing opens.
-                    in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
+                    // The title is the tapped row's name. position must be within the list, or
+                    // the throw reaches the outer catch and nothing opens.
+                    in.putExtra("title", VerbalAbilityCategoryList.verbalpacticessetList[position]);
                     startActivity(in);
                 } catch (Exception e) {
 

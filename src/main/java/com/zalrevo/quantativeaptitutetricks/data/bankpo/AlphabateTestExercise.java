@@ -178,7 +178,7 @@ public class AlphabateTestExercise {
                     "White",
                     "Blue",
                     "Green",
-                    "D	"
+                    "D"
             },
             {
                     "Arrange the following words will come in middle if all of them are arranged alphabetically as in a dictionary?\n",

@@ -156,7 +156,7 @@ public class AssertionNReasoningExercise {
                             " Both A and R are true but R is NOT the correct explanation of A.",
                             " A is true but R is false.",
                             " Both A and R are false.",
-                            "Amoebiasis is a microbial disease, caused by protozoa."},
+                            "D"},
                     //Assertion (A) : Plaster of Paris is used by doctors by setting fractured bones.
                     // Reason (R) : When plaster of Paris is mixed with water and applied around the fractured limbs, it sets in to a hard mass.
                     {"Assertion (A) : Plaster of Paris is used by doctors by setting fractured bones. \n" +

@@ -232,14 +232,7 @@ public class SeatingExercise {
                     "\n2.E is 4th to the right of G." +
                     "\n3.C is the neighbour of B and D." +
                     "\n4.Person who is third to the left of D is at one of ends." +
-                    "\n\n",
-                    "",
-                    "",
-                    "",
-                    "",
-                    ""
-            },
-            {"Who are to the left of C ?\n",
+                    "\n\nWho are to the left of C ?\n",
                     "Only B",
                     "G, B and D",
                     "G and B",

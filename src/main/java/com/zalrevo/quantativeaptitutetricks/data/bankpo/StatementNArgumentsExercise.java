@@ -551,7 +551,7 @@ public class StatementNArgumentsExercise {
                             " I. Yes. They are places from where international criminals operate.\n" +
                             " II. No. Affluent tourist will have no place to stay.\n ",
                     "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
-                    "Neither I nor II is strong", "b"
+                    "Neither I nor II is strong", "B"
             },
             {
                     "Should government jobs in rural areas have more incentives?\n Arguments:\n" +

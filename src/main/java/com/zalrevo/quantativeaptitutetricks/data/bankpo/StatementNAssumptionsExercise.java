@@ -406,7 +406,6 @@ public class StatementNAssumptionsExercise {
      * Same six-string row layout as practiceQuestion: question, four options, answer letter.
      */
     public static String[][] exerciseQuestion = {
-            {"","","","","",""},
             {" It is desirable to put the child in school at the of 5 or so.\n" +
                     " Assumptions :\n" +
                     " I. At that age the child reaches appropriate level of development and is ready to learn.\n" +

@@ -582,7 +582,7 @@ public class StatementNConclusionsExercise {
                     " Only conclusion II follows",
                     " Either I or II follows",
                     " Neither I nor II follows",
-                    " D"
+                    "D"
             },
             {
                     "Statement: No country is absolutely self-dependent these days.\n Conclusions:\n I.It is impossible to grow and produce all that a country needs.\n II. Countrymen in general have become lazy. \n ",

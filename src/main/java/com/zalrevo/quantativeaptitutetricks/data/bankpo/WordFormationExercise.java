@@ -13,7 +13,7 @@ public class WordFormationExercise {
                     "Mother",
                     "Women",
                     "Wife",
-                    "c"
+                    "C"
             },
             {
                     "R U S G A \n 1 2 3 4 5",
@@ -433,7 +433,7 @@ public class WordFormationExercise {
                     "5, 2, 4, 3, 1",
                     "5, 3, 2, 1, 4",
                     "5, 3, 2, 4, 1",
-                    " D"
+                    "D"
             },
             {
                     "Index    2. Contents    3. Title    4. Chapters    5. Introduction",
@@ -849,7 +849,7 @@ public class WordFormationExercise {
                     "Ink : Pen",
                     "Garbage : Dustbin",
                     "Lead : Pencil",
-                    " C"
+                    "C"
             },
             {
                     "Choose the pair in which the words are differently related.",
@@ -885,7 +885,7 @@ public class WordFormationExercise {
                     "Water : Tap",
                     "Oxygen : Life",
                     "Power : Machine",
-                    " B"
+                    "B"
             },
             {
                     " Choose the pair in which the words are differently related.",

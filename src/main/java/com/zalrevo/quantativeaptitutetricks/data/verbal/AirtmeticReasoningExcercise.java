@@ -35,7 +35,7 @@ public class AirtmeticReasoningExcercise {
             {"In a class, there are 18 boys who are over 160 cm tall. If these constitute three-fourths of the boys and the total number of boys is two-thirds of the total number of students in the class, what is the number of girls in the class ?\n","6","12","18","24","B"},
             {"A father is now three times as old as his son. Five years back, he was four times as old as his son. The age of the son (in years) is\n","12","15","18","20","B"},
             {"A waiter's salary consists of his salary and tips. During one week his tips were 5/4 of his salary. What fraction of his income came from tips ?\n","4/9","5/4","5/8","5/9","D"},
-            {"If you write down all the numbers from 1 to 100, then how many times do you write 3 ?\n","11","18","20","21","C\t"},
+            {"If you write down all the numbers from 1 to 100, then how many times do you write 3 ?\n","11","18","20","21","C"},
             {"If 100 cats kill 100 mice in 100 days, then 4 cats would kill 4 mice in how many days ?\n","1 day","4 days","40 days","100 days","D"},
             {"In a chess tournament each of six players will play every other player exactly once. How many matches will be played during the tournament ?\n","12","15","30","36","B"},
             {"A, B, C and D play a game of cards. A says to B. If I give you 8 cards, you will have as many as C has and I shall have 3 less than what C has. Also if I take 8 cards from C, I shall have twice as many as D has. If B and D together have 50 cards, how many cards have A got?\n","35","37","38","40","D"},

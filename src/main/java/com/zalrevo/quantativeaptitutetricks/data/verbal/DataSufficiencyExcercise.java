@@ -238,7 +238,7 @@ public class DataSufficiencyExcercise {
 					"If the data in statement II alone are sufficient answer the question",
 					"If the data either in I or II alone are sufficient to answer the question;",
 					"If the data even in both the statements together are sufficient to answer the question",
-					"" },
+					"D" },
 			{
 					"How many new year's greeting cards were sold this year in your shop ? \n"
 							+ "I. Last year 2935 cards were sold.\n"
@@ -292,7 +292,7 @@ public class DataSufficiencyExcercise {
 					"If the data in statement II alone are sufficient answer the question",
 					"If the data either in I or II alone are sufficient to answer the question;",
 					"If the data even in both the statements together are not sufficient to answer the question",
-					"B	" },
+					"B" },
 			{
 					"What will be the total weight of 10 poles each of the same weight ?\n"
 							+ "I. One-fourth of the weight of a pole is 5 kilograms.\n"
@@ -301,7 +301,7 @@ public class DataSufficiencyExcercise {
 					"If the data in statement II alone are sufficient answer the question",
 					"If the data either in I or II alone are sufficient to answer the question;",
 					"If the data even in both the statements together are not sufficient to answer the question",
-					"" },
+					"C" },
 			{
 					"In a certain code language, '297' means 'tie clip button'. Which number means 'button' ?\n"
 							+ "I. In that language '926' means 'clip your tie'.\n"

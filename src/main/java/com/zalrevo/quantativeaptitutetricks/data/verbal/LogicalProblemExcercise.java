@@ -155,7 +155,7 @@ public class LogicalProblemExcercise {
                     "false",
                     "uncertain",
                     "None of these",
-                    "A\t"},
+                    "A"},
 
             {"On the day the Barton triplets are born,\n" +
                     "Jenna weighs more than Jason.\n" +
@@ -339,7 +339,7 @@ public class LogicalProblemExcercise {
                     "false",
                     "uncertain",
                     "None of these",
-                    "A\t"},
+                    "A"},
 
             {"A toothpick is useful.\n" +
                     "Useful things are valuable.\n" +

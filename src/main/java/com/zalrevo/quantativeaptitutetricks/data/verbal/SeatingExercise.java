@@ -84,8 +84,8 @@ public class SeatingExercise {
                     "1.F is to the immediate right of E.\n" +
                     "2.E is 4th to the right of G.\n" +
                     "3.C is the neighbour of B and D.\n" +
-                    "4.Person who is third to the left of D is at one of ends.\n\n","","","","",""},
-            {"Who are to the left of C ?\n", "Only B", "G, B and D", "G and B",
+                    "4.Person who is third to the left of D is at one of ends.\n\n" +
+                    "Who are to the left of C ?\n", "Only B", "G, B and D", "G and B",
                     "D, E, F and A", "C"},
             {"Which of the following statement is not true ?\n", "E is to the immediate left of D",
                     "A is at one of the ends", "G is to the immediate left of B",

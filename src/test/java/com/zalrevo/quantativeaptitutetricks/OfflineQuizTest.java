@@ -1,0 +1,95 @@
+package com.zalrevo.quantativeaptitutetricks;
+
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.idle;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.open;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.tapRow;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.text;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalrevo.quantativeaptitutetricks.activity.category.BankPOActivity;
+import com.zalrevo.quantativeaptitutetricks.activity.category.QuizOptionActivity;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.AnalogyExercise;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineQuizTest {
+
+    private static final int[] CHOICES = {R.id.layout_choiceA, R.id.layout_choiceB, R.id.layout_choiceC, R.id.layout_choiceD};
+    private static final int[] LETTERS = {R.id.txt_optionA, R.id.txt_optionB, R.id.txt_optionC, R.id.txt_optionD};
+
+    private static void click(OfflineQuizActivity quiz, int id) {
+        quiz.findViewById(id).performClick();
+        idle();
+    }
+
+    /** True when some text on screen, the Snackbar's included, reads text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void practiceSetEndsWithTheCountsAndAccuracy() {
+        Intent menu = tapRow(open(BankPOActivity.class, new Intent(RuntimeEnvironment.getApplication(), BankPOActivity.class)), 2);
+        Intent start = tapRow(open(QuizOptionActivity.class, menu), 0);
+        assertEquals("Analogy", start.getStringExtra("title"));
+        OfflineQuizActivity quiz = open(OfflineQuizActivity.class, start);
+        String[][] set = AnalogyExercise.practiceQuestion;
+
+        click(quiz, R.id.btn_explation);
+        assertTrue(shows(quiz.getWindow().getDecorView(), "First Give Answer."));
+
+        int right = set[0][5].charAt(0) - 'A';
+        click(quiz, CHOICES[right]);
+        click(quiz, R.id.btn_explation);
+        assertEquals(View.VISIBLE, quiz.findViewById(R.id.solution_layout).getVisibility());
+        assertEquals(set[0][5], text(quiz, R.id.txt_answer_is));
+        click(quiz, R.id.btn_next_ques);
+
+        right = set[1][5].charAt(0) - 'A';
+        click(quiz, CHOICES[(right + 1) % 4]);
+        assertEquals(Color.WHITE, ((TextView) quiz.findViewById(LETTERS[right])).getCurrentTextColor());
+        click(quiz, R.id.btn_next_ques);
+        click(quiz, R.id.btn_skip_ques);
+        assertEquals(set[1][0], text(quiz, R.id.txt_qustion));
+        for (int i = 1; i < set.length; i++) {
+            click(quiz, R.id.btn_next_ques);
+        }
+
+        assertTrue(quiz.isFinishing());
+        FinishQuizActivty result = open(FinishQuizActivty.class, shadowOf(quiz).getNextStartedActivity());
+        assertEquals("Quiz Analysis", text(result, R.id.toolbar_text));
+        assertEquals("Total Question: " + set.length, text(result, R.id.textView_no_of_que));
+        assertEquals("1", text(result, R.id.textView_correct));
+        assertEquals("1", text(result, R.id.textView_incorrect));
+        assertEquals("" + (set.length - 2), text(result, R.id.textView_skip));
+        assertEquals("50.0%", text(result, R.id.textView_accuracy));
+    }
+
+    @Test
+    public void menuWithoutTypeOpensThePracticeSetAndExerciseTypeTheExercise() {
+        Intent plain = new Intent(RuntimeEnvironment.getApplication(), QuizOptionActivity.class);
+        assertArrayEquals(AnalogyExercise.practiceQuestion, (Object[]) tapRow(open(QuizOptionActivity.class, plain), 0).getSerializableExtra("practiceset"));
+
+        Intent exercise = tapRow(open(BankPOActivity.class, new Intent(RuntimeEnvironment.getApplication(), BankPOActivity.class)), 3);
+        assertArrayEquals(AnalogyExercise.exerciseQuestion, (Object[]) tapRow(open(QuizOptionActivity.class, exercise), 0).getSerializableExtra("practiceset"));
+    }
+}
