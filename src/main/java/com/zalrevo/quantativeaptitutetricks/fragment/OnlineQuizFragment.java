@@ -117,7 +117,7 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
 
                     Log.e("APPLOG", "size of news: " + quizList.size());
                 }
-            } else if (jsonObject.getString("response_code").equals("202")) {
+            } else if (jsonObject.getString("Response_code").equals("202")) {
                 Snackbar.make(view, jsonObject.getString("message"), Snackbar.LENGTH_LONG).show();
             }
         } catch (Exception e) {
