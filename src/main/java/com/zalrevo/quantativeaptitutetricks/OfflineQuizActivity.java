@@ -243,17 +243,16 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         switch (view.getId()){
             case R.id.layout_choiceA:
                 Log.d("MORGAN", "A option click");
-                // Only the tapped choice stays enabled, so a different answer can't be picked for
-                // this question.
+                // All four choices are disabled, so this question is answered and scored once.
+                choiceALayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceDLayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                // add(index, ...) inserts rather than replaces and needs posQue to be at most the
-                // list size. Entry posQue is this question's answer, which nextQuestionAction and
+                // Entry posQue is this question's answer, which nextQuestionAction and
                 // setBackground read back.
-                attemped_answer_choice_list.add(posQue, "A");
+                recordAnswer("A");
                 // Exact, case-sensitive comparison, unlike the matching in setData.
                 if ("A".equals(correctAnswer)) {
                     choiceALayout.setBackgroundResource(R.drawable.right_border_layout);
@@ -274,12 +273,13 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.layout_choiceB:
 
+                choiceBLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceDLayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                attemped_answer_choice_list.add(posQue, "B");
+                recordAnswer("B");
 
                 Log.d("MORGAN", "B option click");
                 if ("B".equals(correctAnswer)) {
@@ -299,12 +299,13 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.layout_choiceC:
                 Log.d("MORGAN", "C option click");
+                choiceCLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceDLayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                attemped_answer_choice_list.add(posQue, "C");
+                recordAnswer("C");
                 if ("C".equals(correctAnswer)) {
                     choiceCLayout.setBackgroundResource(R.drawable.right_border_layout);
                     optionCLayout.setBackgroundResource(R.drawable.right_blue_layot);
@@ -322,12 +323,13 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.layout_choiceD:
                 Log.d("MORGAN", "D option click");
+                choiceDLayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                attemped_answer_choice_list.add(posQue, "D");
+                recordAnswer("D");
                 if ("D".equals(correctAnswer)) {
                     choiceDLayout.setBackgroundResource(R.drawable.right_border_layout);
                     optionDLayout.setBackgroundResource(R.drawable.right_blue_layot);
@@ -420,8 +422,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         }else{
             // Last question reached: show the total, correct and wrong counts
             Intent in=new Intent(this, FinishQuizActivty.class);
-            // Keys "t", "r" and "w" carry the total, right and wrong counts. The tallies grow on
-            // every choice tap, not per distinct question.
+            // Keys "t", "r" and "w" carry the total, right and wrong counts.
             in.putExtra("t",totalQue);
             in.putExtra("r",right_ans_count);
             in.putExtra("w",wrong_ans_count);
@@ -513,6 +514,18 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
 
 
 
+
+    /**
+     * Records the answer of the question at posQue. A question skipped before already holds a
+     * "Skip" entry, which the answer replaces.
+     */
+    private void recordAnswer(String choice) {
+        if (posQue < attemped_answer_choice_list.size()) {
+            attemped_answer_choice_list.set(posQue, choice);
+        } else {
+            attemped_answer_choice_list.add(posQue, choice);
+        }
+    }
 
     //back button action
     private void backAction() {

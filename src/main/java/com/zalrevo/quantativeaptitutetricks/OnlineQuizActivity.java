@@ -262,8 +262,8 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
         switch (v.getId()) {
             case R.id.layout_choiceA:
                 Log.d("QUIZ_CHOICE", "A option click");
-                // The other three choices are disabled so only one answer is scored per question.
-                // Each click adds one to either the right or the wrong count.
+                // All four choices are disabled so only one answer is scored per question.
+                choiceALayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceDLayout.setEnabled(false);
@@ -271,11 +271,9 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                // The list is indexed by question position and List.add(index, value) inserts at
-                // that index, so posQue must not exceed the list size. Each slot holds "Option
-                // 1".."Option 4" or "Skip", and setBackground reads the slot back when the
-                // question is shown again.
-                attemped_answer_choice_list.add(posQue, "Option 1");
+                // The list is indexed by question position. Each slot holds "Option 1".."Option 4"
+                // or "Skip", and setBackground reads the slot back when the question is shown again.
+                recordAnswer("Option 1");
 
                 if ("Option 1".equals(correctAnswer)) {
 
@@ -304,6 +302,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 }
                 break;
             case R.id.layout_choiceB:
+                choiceBLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceDLayout.setEnabled(false);
@@ -311,7 +310,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                attemped_answer_choice_list.add(posQue, "Option 2");
+                recordAnswer("Option 2");
 
                 Log.d("QUIZ_CHOICE", "B option click");
 
@@ -339,6 +338,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
 
                 Log.d("QUIZ_CHOICE", "C option click");
 
+                choiceCLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceDLayout.setEnabled(false);
@@ -346,7 +346,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                attemped_answer_choice_list.add(posQue, "Option 3");
+                recordAnswer("Option 3");
 
                 if ("Option 3".equals(correctAnswer)) {
 
@@ -372,6 +372,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
 
                 Log.d("QUIZ_CHOICE", "D option click");
 
+                choiceDLayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
@@ -379,7 +380,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                attemped_answer_choice_list.add(posQue, "Option 4");
+                recordAnswer("Option 4");
 
                 if ("Option 4".equals(correctAnswer)) {
 
@@ -574,6 +575,18 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Records the answer of the question at posQue. A question skipped before already holds a
+     * "Skip" entry, which the answer replaces.
+     */
+    private void recordAnswer(String choice) {
+        if (posQue < attemped_answer_choice_list.size()) {
+            attemped_answer_choice_list.set(posQue, choice);
+        } else {
+            attemped_answer_choice_list.add(posQue, choice);
         }
     }
 

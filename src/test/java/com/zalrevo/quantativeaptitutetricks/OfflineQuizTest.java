@@ -6,6 +6,7 @@ import static com.zalrevo.quantativeaptitutetricks.RowTaps.tapRow;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,30 @@ public class OfflineQuizTest {
         assertEquals("1", text(result, R.id.textView_incorrect));
         assertEquals("" + (set.length - 2), text(result, R.id.textView_skip));
         assertEquals("50.0%", text(result, R.id.textView_accuracy));
+    }
+
+    @Test
+    public void aSkippedQuestionAnsweredLaterCountsOnceAndKeepsTheNextAnswer() {
+        Intent menu = tapRow(open(BankPOActivity.class, new Intent(RuntimeEnvironment.getApplication(), BankPOActivity.class)), 2);
+        OfflineQuizActivity quiz = open(OfflineQuizActivity.class, tapRow(open(QuizOptionActivity.class, menu), 0));
+        String[][] set = AnalogyExercise.practiceQuestion;
+        int right0 = set[0][5].charAt(0) - 'A', wrong1 = (set[1][5].charAt(0) - 'A' + 1) % 4;
+
+        click(quiz, R.id.btn_next_ques);
+        click(quiz, CHOICES[wrong1]);
+        click(quiz, R.id.btn_skip_ques);
+        click(quiz, CHOICES[right0]);
+        assertFalse(quiz.findViewById(CHOICES[right0]).isEnabled());
+        click(quiz, R.id.btn_next_ques);
+        assertFalse(quiz.findViewById(CHOICES[wrong1]).isEnabled());
+        for (int i = 1; i < set.length; i++) {
+            click(quiz, R.id.btn_next_ques);
+        }
+
+        FinishQuizActivty result = open(FinishQuizActivty.class, shadowOf(quiz).getNextStartedActivity());
+        assertEquals("1", text(result, R.id.textView_correct));
+        assertEquals("1", text(result, R.id.textView_incorrect));
+        assertEquals("" + (set.length - 2), text(result, R.id.textView_skip));
     }
 
     @Test
