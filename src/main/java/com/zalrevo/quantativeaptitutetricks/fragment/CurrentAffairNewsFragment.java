@@ -233,10 +233,10 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                         // index 6 and 4 visible rows, 10 <= 10 triggers a load.
                         if (!isloading && totalItemCount <= (lastVisibleItem + visibleItemCount)) {
                             Log.e("NewsList", "#loading");
+                            isloading = true;
                             if (mOnLoadMoreListener != null) {
                                 mOnLoadMoreListener.onLoadMore();
                             }
-                            isloading = true;
                         } else {
                             Log.d("NewsList", "In else -=-=-=-=-=" + isloading);
                             Log.w("NewsList", "#con1: " + (totalItemCount <= (lastVisibleItem + visibleItemCount)));
@@ -268,15 +268,15 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            List<NameValuePair> nameValuePair = new ArrayList<>();
+                            nameValuePair.add(new BasicNameValuePair("last_id", nextNewsId));
+                            // The flag "loadmorenews" reaches the "loadMoreNews" branch of
+                            // onTaskComplete because that check ignores case.
+                            JSONParseAsync async = new JSONParseAsync(CurrentAffairNewsFragment.this, getContext(), nameValuePair, "loadmorenews", false);
+                            async.execute(JSONConstant.CURRENT_AFFAIR);
                         }
                     }, 2000);
                 }
-                List<NameValuePair> nameValuePair = new ArrayList<>();
-                nameValuePair.add(new BasicNameValuePair("last_id", nextNewsId));
-                // The flag "loadmorenews" reaches the "loadMoreNews" branch of onTaskComplete
-                // because that check ignores case.
-                JSONParseAsync async = new JSONParseAsync(this, getContext(), nameValuePair, "loadmorenews", false);
-                async.execute(JSONConstant.CURRENT_AFFAIR);
             } catch (Exception e) {
                 e.printStackTrace();
             }

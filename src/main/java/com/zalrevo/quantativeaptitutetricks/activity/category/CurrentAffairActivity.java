@@ -180,14 +180,14 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                         Log.v("RAJAT", "Check -=-=-=-=-= " + isloading);
                         // Fires once the last visible position plus a screenful reaches the item
                         // count. With 10 items, 4 on screen and position 6 last visible, 10 <= 6 +
-                        // 4 triggers. isloading is set after the call and blocks repeats until
+                        // 4 triggers. isloading is set before the call and blocks repeats until
                         // setLoaded or loadNews clears it.
                         if (!isloading && totalItemCount <= (lastVisibleItem + visibleItemCount)) {
                             Log.e("RAJAT", "#loading");
+                            isloading = true;
                             if (mOnLoadMoreListener != null) {
                                 mOnLoadMoreListener.onLoadMore();
                             }
-                            isloading = true;
                         } else {
                             Log.d("RAJAT", "In else -=-=-=-=-=" + isloading);
                             Log.w("RAJAT", "#con1: " + (totalItemCount <= (lastVisibleItem + visibleItemCount)));
