@@ -1,6 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks;
 
+import static com.zalrevo.quantativeaptitutetricks.NewsTest.countRequests;
 import static com.zalrevo.quantativeaptitutetricks.NewsTest.online;
+import static com.zalrevo.quantativeaptitutetricks.NewsTest.requests;
 import static com.zalrevo.quantativeaptitutetricks.NewsTest.startMain;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.idle;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.tap;
@@ -22,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
 
@@ -33,14 +34,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class CurrentAffairsTest {
 
-    private int requests;
-
     @Before
     public void setUp() {
-        ShadowPausedAsyncTask.overrideExecutor(r -> {
-            requests++;
-            r.run();
-        });
+        countRequests();
     }
 
     /** Opens the screen as the app does and returns its root view. */

@@ -1,6 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks;
 
+import static com.zalrevo.quantativeaptitutetricks.NewsTest.countRequests;
 import static com.zalrevo.quantativeaptitutetricks.NewsTest.online;
+import static com.zalrevo.quantativeaptitutetricks.NewsTest.requests;
 import static com.zalrevo.quantativeaptitutetricks.NewsTest.startMain;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.tap;
 import static org.junit.Assert.assertEquals;
@@ -16,23 +18,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Notifications, Quotes and Entertainment, each opened by its drawer row of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsTest {
 
-    private int requests;
     /** Requests sent by the screen that the last drawer tap opened. */
     private int rowRequests;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        ShadowPausedAsyncTask.overrideExecutor(r -> {
-            requests++;
-            r.run();
-        });
+        countRequests();
     }
 
     /** Starts MainActivity, taps the drawer row and returns the screen's list. */

@@ -35,15 +35,21 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 
-    /** Requests the app has sent (each JSONParseAsync run). */
-    private int requests;
+    /** Requests the app has sent (each JSONParseAsync run) since countRequests. */
+    static int requests;
 
-    @Before
-    public void setUp() {
+    /** Runs each request at once on the calling thread and counts it. */
+    static void countRequests() {
+        requests = 0;
         ShadowPausedAsyncTask.overrideExecutor(r -> {
             requests++;
             r.run();
         });
+    }
+
+    @Before
+    public void setUp() {
+        countRequests();
     }
 
     /** Connects or disconnects the device's network, which Helper.isInternetAvailable reads. */
