@@ -18,7 +18,22 @@ import android.widget.TextView;
 
 import com.zalrevo.quantativeaptitutetricks.activity.category.BankPOActivity;
 import com.zalrevo.quantativeaptitutetricks.activity.category.QuizOptionActivity;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.AlphabateTestExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.AnalogyExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.AssertionNReasoningExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.BloodRelationExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.ClasscificationSolution;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.ClassificationExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.CodingDecodingExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.PassageNConclusionExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.SeatingExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.SequenceInputStreamExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.SeriesTestExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNArgumentsExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNAssumptionsExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNConclusionsExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNConclusionsSolution;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.WordFormationExercise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,5 +131,71 @@ public class OfflineQuizTest {
 
         Intent exercise = tapRow(open(BankPOActivity.class, new Intent(RuntimeEnvironment.getApplication(), BankPOActivity.class)), 3);
         assertArrayEquals(AnalogyExercise.exerciseQuestion, (Object[]) tapRow(open(QuizOptionActivity.class, exercise), 0).getSerializableExtra("practiceset"));
+    }
+
+    /** The choice that row's answer letter points at, as setData and onClick pair them. */
+    private static String keyed(String[][] bank, int row) {
+        return bank[row][bank[row][5].charAt(0) - 'A' + 1];
+    }
+
+    @Test
+    public void bankPoRowsShowAndKeyTheRightChoice() {
+        String[][] passage = PassageNConclusionExercise.practiceQuestion, passageExercise = PassageNConclusionExercise.exerciseQuestion;
+        String sunita = StatementNConclusionsExercise.practiceQuestion[43][0];
+        String[][] cases = {
+                {keyed(AlphabateTestExercise.exerciseQuestion, 13), "Enterprise"},
+                {keyed(AlphabateTestExercise.practiceQuestion, 9), "More than three"},
+                {keyed(AssertionNReasoningExercise.practiceQuestion, 14), " Both A and R are false."},
+                {keyed(SequenceInputStreamExercise.exerciseQuestion, 17), "16.10 hrs"},
+                {keyed(SequenceInputStreamExercise.exerciseQuestion, 20), "5 p.m."},
+                {keyed(SeriesTestExercise.practiceQuestion, 18), "429"},
+                {keyed(StatementNConclusionsExercise.practiceQuestion, 43), "Both I and II follow"},
+                {sunita.substring(sunita.lastIndexOf("II.")), "II. Sunita is an industrious person.\n"},
+                {passage[5][1], passage[10][1]},
+                {passageExercise[5][1], passageExercise[10][1]},
+        };
+        for (String[] c : cases) {
+            assertEquals(c[1], c[0]);
+        }
+    }
+
+    @Test
+    public void everyBankPoKeyPointsAtOneFilledDistinctChoice() {
+        Object[][] banks = {AlphabateTestExercise.practiceQuestion, AlphabateTestExercise.exerciseQuestion, AnalogyExercise.practiceQuestion, AnalogyExercise.exerciseQuestion,
+                AssertionNReasoningExercise.practiceQuestion, AssertionNReasoningExercise.exerciseQuestion, BloodRelationExercise.practiceQuestion, BloodRelationExercise.exerciseQuestion,
+                ClassificationExercise.practiceQuestion, ClassificationExercise.exerciseQuestion, CodingDecodingExercise.practiceQuestion, CodingDecodingExercise.exerciseQuestion,
+                PassageNConclusionExercise.practiceQuestion, PassageNConclusionExercise.exerciseQuestion, SeatingExercise.exerciseQuestion,
+                SequenceInputStreamExercise.practiceQuestion, SequenceInputStreamExercise.exerciseQuestion, SeriesTestExercise.practiceQuestion, SeriesTestExercise.exerciseQuestion,
+                StatementNArgumentsExercise.practiceQuestion, StatementNArgumentsExercise.exerciseQuestion, StatementNAssumptionsExercise.practiceQuestion, StatementNAssumptionsExercise.exerciseQuestion,
+                StatementNConclusionsExercise.practiceQuestion, StatementNConclusionsExercise.exerciseQuestion, WordFormationExercise.practiceQuestion, WordFormationExercise.exerciseQuestion};
+        for (int b = 0; b < banks.length; b++) {
+            String[][] bank = (String[][]) banks[b];
+            for (int row = 0; row < bank.length; row++) {
+                String where = "bank " + b + " row " + row;
+                assertEquals(where, 6, bank[row].length);
+                assertTrue(where, bank[row][5].matches("[ABCD]"));
+                String right = keyed(bank, row).trim();
+                assertFalse(where, right.isEmpty());
+                for (int i = 1; i <= 4; i++) {
+                    assertTrue(where, i == bank[row][5].charAt(0) - 'A' + 1 || !right.equalsIgnoreCase(bank[row][i].trim()));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void bankPoSolutionsMeetTheirOwnQuestions() {
+        String[][] words = ClassificationExercise.practiceQuestion;
+        assertEquals(words.length, ClasscificationSolution.practiceSolution.length);
+        for (int row = 0; row < words.length; row++) {
+            assertTrue("row " + row, ClasscificationSolution.practiceSolution[row].toLowerCase().contains(keyed(words, row).trim().toLowerCase()));
+        }
+        String[] conclusions = StatementNConclusionsSolution.practiceSolution;
+        assertEquals(StatementNConclusionsExercise.practiceQuestion.length, conclusions.length);
+        Object[][] cases = {{13, "Prime Minister's views"}, {14, "National Aluminium"}, {20, "easier to say"}, {25, "accident"},
+                {27, "proverb"}, {43, "Sunita"}, {47, "political freedom"}};
+        for (Object[] c : cases) {
+            assertTrue("row " + c[0], conclusions[(Integer) c[0]].contains((String) c[1]));
+        }
     }
 }

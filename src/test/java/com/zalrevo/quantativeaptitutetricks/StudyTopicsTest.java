@@ -5,6 +5,7 @@ import static com.zalrevo.quantativeaptitutetricks.RowTaps.tapRow;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,14 +25,25 @@ import com.zalrevo.quantativeaptitutetricks.activity.category.SSCEntranceSyllabu
 import com.zalrevo.quantativeaptitutetricks.activity.category.ShortCutTricksActivity;
 import com.zalrevo.quantativeaptitutetricks.activity.category.VerbalAbilityActivity;
 import com.zalrevo.quantativeaptitutetricks.activity.quantitative.CalculationActivity;
+import com.zalrevo.quantativeaptitutetricks.data.BoatsData;
 import com.zalrevo.quantativeaptitutetricks.data.CalculationData;
+import com.zalrevo.quantativeaptitutetricks.data.CompoundData;
+import com.zalrevo.quantativeaptitutetricks.data.FactorizationData;
+import com.zalrevo.quantativeaptitutetricks.data.GeometricData;
+import com.zalrevo.quantativeaptitutetricks.data.HCFLCMData;
+import com.zalrevo.quantativeaptitutetricks.data.MixturesAllegationData;
 import com.zalrevo.quantativeaptitutetricks.data.PercentageData;
+import com.zalrevo.quantativeaptitutetricks.data.PipesAndCisternData;
+import com.zalrevo.quantativeaptitutetricks.data.ProbabilityData;
+import com.zalrevo.quantativeaptitutetricks.data.SimpleIntData;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.BankPOData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyTopicsTest {
@@ -97,5 +109,45 @@ public class StudyTopicsTest {
             screen.findViewById(headers[i]).performClick();
             assertEquals(0, body.getChildCount());
         }
+    }
+
+    @Test
+    public void studyTextsTeachTheRightFormulasAndKeepHeadingsPaired() {
+        CalculationData calculation = new CalculationData();
+        String root = "\u00e2\u02c6\u0161";
+        Object[][] cases = {
+                {BoatsData.getBoatsData(), "/ [2 * Speed of stream]"},
+                {calculation.getSquaringData(), "(n-1) times 8 then 9. "},
+                {calculation.getSquaringData(), "times 8 then 9 = 110889 \nSo (333)^2 = 110889"},
+                {GeometricData.getGeometricData(), "d = a" + root + "2"},
+                {MixturesAllegationData.getMixturesAllegationData(), "quantity of pure liquid = x(1 - y/x)^n units"},
+                {PipesAndCisternData.getPipesData(), "Because of a leak, it took 2 1/3 hours"},
+                {SimpleIntData.getSimpleIntData(), "R =  [100 x S.I.] / [P * T]"},
+                {calculation.getAddSubData(), "even number of odd numbers is always even. \n\nThe sum of odd number of odd numbers is always odd."},
+                {GeometricData.getGeometricData(), "Area = (" + root + "3/4) a^2"},
+                {HCFLCMData.getHCFLCMData(), "9 = 3^2 \n36 = 2^2 \u00d7 3^2 \n90"},
+                {HCFLCMData.getHCFLCMData(), "LCM = 2^3 \u00d7 3^2 \u00d7 5 = 360"},
+                {ProbabilityData.getProbabilityData(), "An unbiased die is tossed twice. Find the probability of getting 1,2,3 or 4 in"},
+                {calculation.getDivisibilityData(), "225 + 375 = 600 "},
+                {FactorizationData.getFactoringData(), "a^n + b^n = (a + b)("},
+                {calculation.getDivisibilityData(), "The number 2600 is divisible by 5, 4, 13"},
+                {calculation.getDivisibilityData(), "so, 2600 will also be divisible by"},
+                {CompoundData.getCompounData(), "Present Worth =\tx/(1+(R/100))^n."},
+                {PipesAndCisternData.getPipesData(), "filled up in 1 hr = 1/p1 + 1/p2 + .. + 1/pn\n"},
+                {PipesAndCisternData.getPipesData(), "fill up the tank = 1 / (1/p1 + 1/p2 + .. + 1/pn) hrs\n"},
+                {PipesAndCisternData.getPipesData(), "filled up in 1 hr = 1/p1 + 1/p2 + .. + 1/pn - 1/p0 ["},
+                {CompoundData.getCompounData(), "say 3 2/5 years:"},
+                {CompoundData.getCompounData(), "(R/100)]^3 *\t[1 + ((2R/5)/100)]"},
+                {GeometricData.getGeometricData(), "on the same base, the square will have the greater area."},
+        };
+        for (Object[] row : cases) {
+            String expected = (String) row[1];
+            assertTrue(expected, Arrays.toString((String[]) row[0]).contains(expected));
+        }
+
+        String[] hcfLcm = HCFLCMData.getHCFLCMData();
+        assertEquals(0, hcfLcm.length % 2);
+        assertEquals("Useful Results", hcfLcm[hcfLcm.length - 2]);
+        assertTrue(hcfLcm[hcfLcm.length - 1].endsWith("14325 is divisible by 3 and 5. \n\n3 \u00d7 5 = 15 \n\nHence 14325 is divisible by 15 also"));
     }
 }

@@ -129,7 +129,7 @@ public class BoatsData {
                 "\n" +
                 "OR\n" +
                 "\n" +
-                "d = [t * (Speed to go downstream) * (Speed to go upstream)] / [2 * Speed of still water]\n" +
+                "d = [t * (Speed to go downstream) * (Speed to go upstream)] / [2 * Speed of stream]\n" +
                 "\n"
 
 

@@ -14,7 +14,7 @@ public class CalculationData {
         // changes what the next call returns.
         String[] data = new String[]{
                 "Addition Rules for Even and Odd Numbers",
-                "The sum of any number of even numbers is always even. \n\nThe sum of even number of odd numbers is always odd. \n\nThe sum of odd number of odd numbers is always even.",
+                "The sum of any number of even numbers is always even. \n\nThe sum of even number of odd numbers is always even. \n\nThe sum of odd number of odd numbers is always odd.",
                 "Subtraction Rules for Even and Odd Numbers",
                 "The difference of two even numbers is always even. \n\nThe difference of two odd numbers is always even."
         };
@@ -56,10 +56,10 @@ public class CalculationData {
                 "of 6, i.e. By 2 and by 3.  \n\n" +
                 "Property 2 - If a number x is divisible by two or more than two co-prime numbers then x is also divisible by the product of those " +
                 "numbers.  \n\n" +
-                "Ex: The number 2520 is divisible by 5, 4, 13 that are prime to each other (i.e. co-prime), so, 2520 will also be divisible by " +
+                "Ex: The number 2600 is divisible by 5, 4, 13 that are prime to each other (i.e. co-prime), so, 2600 will also be divisible by " +
                 "20 (= 5 \u00c3\u2014 4), 65 (= 5 \u00c3\u2014 13), 52 (= 4 \u00c3\u2014 13).  \n\n" +
                 "Property 3 - If two numbers x and y are divisible \u00e2\u20ac\u02dcp\u00e2\u20ac\u2122, then their sum x + y is also divisible by p.  \n\n" +
-                "Ex: The numbers 225 and 375 are both divisible by 5. Thus their sum 225 + 375 = 6000 will also be divisible by 5.  \n\n" +
+                "Ex: The numbers 225 and 375 are both divisible by 5. Thus their sum 225 + 375 = 600 will also be divisible by 5.  \n\n" +
                 "Note: It is also true for more than two numbers.  \n\n" +
                 "Property 4 - If two numbers x and y are divisible by a number \u00e2\u20ac\u02dcp\u00e2\u20ac\u2122, then their difference x ~ y is also divisible by p.  \n\n" +
                 "Ex. : The numbers 126 and 507 are both divisible by 3. Thus their difference 507 \u00e2\u02c6\u2019 126 = 381 will also be divisible by 3.",
@@ -156,12 +156,12 @@ public class CalculationData {
                 "Find the Square of number containing repeated 3",
                 "Step 1 \u00e2\u20ac\u201c Count the digit n. \n" +
                 "Step 2 \u00e2\u20ac\u201c First write (n-1) times 1 then 0. \n" +
-                "Step 3 \u00e2\u20ac\u201c Again (n-1) times 8 then 3. \n\n" +
+                "Step 3 \u00e2\u20ac\u201c Again (n-1) times 8 then 9. \n\n" +
                 "Ex. \u00e2\u20ac\u201c (333)^2 \n" +
                 "n = 3 \n" +
                 "Write (3-1) times 1 then 0 = 110 \n" +
-                "Again write (3-1) times 8 then 3 = 110883 \n" +
-                "So (333)^2 = 110883",
+                "Again write (3-1) times 8 then 9 = 110889 \n" +
+                "So (333)^2 = 110889",
         };
         return squData;
     }

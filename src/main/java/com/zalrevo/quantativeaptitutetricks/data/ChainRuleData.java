@@ -32,7 +32,7 @@ public class ChainRuleData {
         "Pumps\t4 : 3\t\n" +
                 "=>  8:x\n" +
                 "Days\t1 : 2\n\n" +
-                "=> 4 * 1 * x = 3 * 2 * 8x\n" +
+                "=> 4 * 1 * x = 3 * 2 * 8\n" +
                 "x = (3 * 2 * 8)/(4)\n" +
                 "x = 12."
 

@@ -22,9 +22,9 @@ public class CompoundData {
                 "2.  When interest is compound Annually:","  Amount = P [1 +\t(R/100)]^n",
                 "3.  When interest is compounded Half-yearly:", "  Amount = P\t[1 + ((R/2)/100)]^2n",
                 "4.  When interest is compounded Quarterly:", " Amount = P\t[1 + ((R/4)/100)]^4n",
-                "5.  When interest is compounded Annually but time is in fraction, say 3 years:","Amount = P[1 +\t(R/100)]^3 *\t[1 + ((2R/50)/200)]",
+                "5.  When interest is compounded Annually but time is in fraction, say 3 2/5 years:","Amount = P[1 +\t(R/100)]^3 *\t[1 + ((2R/5)/100)]",
                 "6.  When Rates are different for different years, say R1%, R2%, R3% for 1st, 2nd and 3rd year respectively:", "Then, Amount = P[1 +R1\t/100][1 +\tR2/\t100]\n[1 +R3/100]\t.",
-                "7.  Present worth of Rs. x due n years hence is given by:","Present Worth =\tx/(1+(R/100)).\n" +
+                "7.  Present worth of Rs. x due n years hence is given by:","Present Worth =\tx/(1+(R/100))^n.\n" +
                 "\n" +
                 "Simple Interest and Compound Interest for 1 year at a given rate of interest per annum will be equal. \n" +
                 "\n" +

@@ -40,7 +40,7 @@ public class FactorizationData {
                 "\n" +
                 "(a + b)^n = a^n + (nC^1)a^(n-1)b + (nC^2)a^(n-2)b^2 + \u00e2\u20ac\u00a6 + (nC^n-1)ab^(n-1) + b^n \n" +
                 "\n" +
-                "a^n + b^n = (a - b)(a^n-1 - b a^n-2 + ... - b^n-2 a + b^n-1) \n" +
+                "a^n + b^n = (a + b)(a^n-1 - b a^n-2 + ... - b^n-2 a + b^n-1), n odd \n" +
                 "\n" +
                 "a^n - b^n = (a - b)(a^n-1 + b a^n-2 + ... + b^n-2 a + b^n-1) \n" +
                 "\n" +

@@ -36,7 +36,7 @@ public class GeometricData {
                 "d = \u00e2\u02c6\u0161(l^2+b^2)","Square", "a = Length of a side, d= Length of diagonal \n" +
                 "Area = a^2 = (1/2) d^2 \n" +
                 "Perimeter = 4a \n" +
-                "d = 2\u00e2\u02c6\u0161a",
+                "d = a\u00e2\u02c6\u01612",
 
 
 
@@ -55,7 +55,7 @@ public class GeometricData {
                 "Perimeter = a + b + c \n" +
                 "Radius of incircle of a triangle of area A = A/S \n" +
                 "(where S is the semiperimeter = (a+b+c)/2","Equilateral Triangle", "a = side \n" +
-                "Area = \u00e2\u02c6\u0161(3/4) a^2 \n" +
+                "Area = (\u00e2\u02c6\u01613/4) a^2 \n" +
                 "Perimeter = 3a \n" +
                 "Radius of incircle of an equilateral triangle of side a = a / 2\u00e2\u02c6\u01613 \n" +
                 "Radius of circumcircle of an equilateral triangle of side a = a/\u00e2\u02c6\u01613",
@@ -147,7 +147,7 @@ public class GeometricData {
                         "5. Any two consecutive internal angles of a rhombus are supplementary; i.e. the sum of their angles = 180\u00c2\u00b0 (equal in size). ",
                         "Other properties of quadrilaterals", "1. The sum of the interior angles of a quadrilateral is 360 degrees. \n" +
                 "\n" +
-                "2. A square and a rhombus on the same base will have equal areas. \n" +
+                "2. Of a square and a rhombus on the same base, the square will have the greater area. \n" +
                 "\n" +
                 "3. A parallelogram and a rectangle on the same base and between the same parallels are equal in area. \n" +
                 "\n" +

@@ -7,7 +7,7 @@ package com.zalrevo.quantativeaptitutetricks.data;
 public class HCFLCMData {
 
     /**
-     * Returns the topics in display order, most of them as a heading string followed by the string
+     * Returns the topics in display order, each as a heading string followed by the string
      * for its text. Meaning therefore rests on position: adding or removing a single string moves
      * every later string by one index. The initializer runs on every call and builds a new array
      * each time, so a caller that reorders or overwrites entries does not change what the next
@@ -139,14 +139,14 @@ public class HCFLCMData {
                 "18 = 2 × 3^2 \n" +
                 "24 = 2^3 × 3 \n" +
                 "9 = 3^2 \n" +
-                "36 = 2^3 × 3^2 \n" +
+                "36 = 2^2 × 3^2 \n" +
                 "90 = 2 × 5 × 3^2 \n\n" +
                 "Step2 : LCM = The product of highest powers of all prime factors. \n\n" +
                 "Here the prime factors are 2, 3 and 5. \n" +
                 "The highest power of 2 here = 2^3 \n" +
                 "The highest power of 3 here = 3^2 \n" +
                 "The highest power of 5 here = 5 \n" +
-                "Hence LCM = 23 × 32 × 5 = 360 ",
+                "Hence LCM = 2^3 × 3^2 × 5 = 360 ",
 
                 "How to find out LCM using Division Method (shortcut)",
                 "Step 1 : Write the given numbers in a horizontal line separated by commas. \n\n" +
@@ -211,9 +211,9 @@ public class HCFLCMData {
 
                 "Useful Results",
                 "If a number is divisible by two co-prime numbers, then the number is divisible by their product also. \n\n" +
-                "Ex: 3, 5 are co-prime numbers (Because HCF of 3 and 5 = 1). \n\n",
-                "14325 is divisible by 3 and 5. \n\n",
-                "3 × 5 = 15 \n\n",
+                "Ex: 3, 5 are co-prime numbers (Because HCF of 3 and 5 = 1). \n\n" +
+                "14325 is divisible by 3 and 5. \n\n" +
+                "3 × 5 = 15 \n\n" +
                 "Hence 14325 is divisible by 15 also",
         };
 

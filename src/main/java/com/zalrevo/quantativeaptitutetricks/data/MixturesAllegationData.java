@@ -33,7 +33,7 @@ public class MixturesAllegationData {
 
                 "4.",
                 "Suppose a container contains x of liquid from which y units are taken out and replaced by water.\n\n" +
-                        " After n operations, the quantity of pure liquid = [x(1 - y /n ]^n units.\n",
+                        " After n operations, the quantity of pure liquid = x(1 - y/x)^n units.\n",
 
                 "Example:",
                 "1-  A vessel is filled with liquid, 3 parts of which are water and 5 parts syrup. How much of the mixture must be drawn off and replaced with water so that the mixture may be half water and half syrup?\n\n" +

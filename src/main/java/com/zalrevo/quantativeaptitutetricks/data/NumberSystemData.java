@@ -71,7 +71,7 @@ public class NumberSystemData{
             "(ii) If the given number is not divisible by any of them in step 2, then the given number is a prime number.\n\n" +
             "Example: Consider a number 203. test  is it is a prime number or not. \n\n" +
             "Step 1 - The approximate square root of 203 is 14 plus. Take x = 15. \n\n" +
-            "Step 2 - Check the divisibility of 203 by the prime number less than 15 i.e. by 2, 5, 7, 11, 13. \n\n" +
+            "Step 2 - Check the divisibility of 203 by the prime number less than 15 i.e. by 2, 3, 5, 7, 11, 13. \n\n" +
             "Step 3 - 203 is divisible 7. Thus, it is not a prime number. \n\n" +
             "Two numbers are said to be co-primes if their H.C.F. is 1. \n\n" +
             "To find if a number, say y is divisible by x, find m and n such that m * n = x and m and n are co-prime numbers. If y is divisible by both m and n then it is divisible by x.",

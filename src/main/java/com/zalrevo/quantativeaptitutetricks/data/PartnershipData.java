@@ -50,7 +50,7 @@ public class PartnershipData {
                         "3x = 36000\n" +
                         "x = 12000\n\n" +
                         "A : B : C = 21000 : 17000 : 12000 = 21 : 17 : 12.\n" +
-                        "A's share = Rs.  (35000) * (21()  =  Rs. 14,700."
+                        "A's share = Rs.  (35000) * (21/50)  =  Rs. 14,700."
         };
         // The array is built anew on each call, so a caller that edits its copy does not change
         // what later calls return.

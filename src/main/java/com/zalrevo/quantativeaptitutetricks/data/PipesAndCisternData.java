@@ -26,7 +26,7 @@ public class PipesAndCisternData {
                         "the net part filled in 1 hour =   (1/x) - (1/y) .\n"
                         ,"5.", " If a pipe can fill a tank in x hours and another pipe can empty the full tank in y hours (where x > y), then on opening both the pipes, then\n" +
                         "the net part emptied in 1 hour =   (1/y) - (1/x) .\n"
-                        ,"Example:", "1. A pump can fill a tank with water in 2 hours. Because of a leak, it took 2 hours to fill the tank. The leak can drain all the water of the tank in:\n" +
+                        ,"Example:", "1. A pump can fill a tank with water in 2 hours. Because of a leak, it took 2 1/3 hours to fill the tank. The leak can drain all the water of the tank in:\n" +
                         "\n" +
                         "A.	4  hours \n" +
                         "B. 7  hours \n" +
@@ -43,7 +43,7 @@ public class PipesAndCisternData {
                         "\n" +
                         "then faster pipe A takes x/n min to fill up the empty tank. If they operate together, then part \n" +
                         "\n" +
-                        "of the tank that is filled up in 1 hour is (n + 1)/x\n"
+                        "of the tank that is filled up in 1 min is (n + 1)/x\n"
                         ,"Important Formulas, Shortcuts with Explanation:\n\nCondition 1:"
                         ,"A tank has 2 inlet pipes A and B. Pipe A alone can fill up the tank in a hrs. Pipe B alone can fill up the tank in b hrs. How much time will it take to fill up the tank, if both pipes are opened together?Let V be the volume of tank.\n" +
                         "\n" +
@@ -67,13 +67,13 @@ public class PipesAndCisternData {
                         ,"Condition 3:",
                         " If there are n pipes to a tank which takes p1, p2, p3, p4, .. pn hours to fill up the tank, when operating alone. Then if all pipes are opened together:\n" +
                         "\n" +
-                        "Part of the tank that is filled up in 1 hr = \n" +
+                        "Part of the tank that is filled up in 1 hr = 1/p1 + 1/p2 + .. + 1/pn\n" +
                         "\n" +
-                        "Time taken to fill up the tank =    \n"
+                        "Time taken to fill up the tank = 1 / (1/p1 + 1/p2 + .. + 1/pn) hrs\n"
                         ,"Condition 4:",
                         " If there are n pipes to a tank which takes p1, p2, p3,p4, .. pn hours to fill up the tank, when operating alone. The tank also has an outlet pipe which takes p0 hours to empty the tank. Then if all pipes are opened together:\n" +
                         "\n" +
-                        "Part of the tank that is filled up in 1 hr = [ -ve sign implies emptying the tank]\n"
+                        "Part of the tank that is filled up in 1 hr = 1/p1 + 1/p2 + .. + 1/pn - 1/p0 [ -ve sign implies emptying the tank]\n"
                         ,"Condition 5:",
                         " A pipe can fill a tank in x hrs. Because of a leak at the bottom of tank, it takes y hrs to fill up the tank. If the tank is full, how much time will it take to empty the full tank?\n" +
                         "\n" +

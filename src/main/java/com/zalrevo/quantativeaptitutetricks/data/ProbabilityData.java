@@ -25,7 +25,7 @@ public class ProbabilityData {
                 ,"2.  Independent Events:\n","In case you need to find probability of happening of two independent events we use multiplication theorem.\n\n" +
                 " P(AB) = P(A) * P(B)\n",
                 " Lets understand this theorem with help of an example- \n" +
-                " Question -"," An unbiased coin is tossed twice. Find the probability of getting 1,2,3 or in the first toss and 4,5 or 6 in second attempt ?"," Solution - ","Probability of getting 1,2,3 or 4 in first toss = 4/6 = 2/3\n" +
+                " Question -"," An unbiased die is tossed twice. Find the probability of getting 1,2,3 or 4 in the first toss and 4,5 or 6 in second attempt ?"," Solution - ","Probability of getting 1,2,3 or 4 in first toss = 4/6 = 2/3\n" +
                 "\n" +
                 "Probability of getting 4,5 or 6 in second toss = 3/6 = 1/2\n" +
                 "\n" +

@@ -21,7 +21,7 @@ public class SimpleIntData {
                 "\n" +
                 "(ii) P = [100 * S.I.] / [R * T] ;\n" +
                 "\n" +
-                " R =  [100 x S.I.] / [R * T]	\n" +
+                " R =  [100 x S.I.] / [P * T]	\n" +
                 "and T = [100 * S.I.] / [P * R]	."
                 ,"Useful Results", "If a sum of money becomes n times in T years at simple interest, then the rate of interest per annum can be given be \n" +
                 "\n" +

@@ -90,7 +90,7 @@ public class AlphabateTestExercise {
                     "Two",
                     "Three",
                     "One",
-                    "B"
+                    "A"
             },
             {
                     "If the first and second letters in the word 'MISFORTUNE' were interchanged, also the third and the fourth letters, the fifth and the sixth letters and so on, which letter would then be the eighth letter counting to your left ?\n",
@@ -554,7 +554,7 @@ public class AlphabateTestExercise {
                     "Exhilarate",
                     "Ephemeral",
                     "Entrench",
-                    "D"
+                    "A"
 
             },
             {

@@ -107,7 +107,7 @@ public class ClassificationExercise {
             {"Choose the word which is different from the rest.", "Hostel", "Hotel", "Inn", "Club", "D"},
             {"Choose the word which is different from the rest.", "Blue", "Green", "White", "Yellow", "C"},
             {"Choose the word which is different from the rest.", "Fox", "Yak", "Bear", "Kangaroo", "D"},
-            {"Choose the word which is different from the rest.", "Trigger", "Pallete", "Muzzle", "Pallete", "B"},
+            {"Choose the word which is different from the rest.", "Trigger", "Pallete", "Muzzle", "Barrel", "B"},
             {"Choose the word which is different from the rest.", "Cigar", "Tobacco", "Cigarette", "Pipe", "B"},
             {"Choose the word which is different from the rest.", "Run", "Walk", "Think", "Jump", "C"},
             {"Choose the word which is different from the rest.", "Taste", "Chew", "Swallow", "Gulp", "A"},

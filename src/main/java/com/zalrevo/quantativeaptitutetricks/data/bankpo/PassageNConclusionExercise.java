@@ -100,7 +100,7 @@ public class PassageNConclusionExercise {
    "in the argument above?\n",
    "Moose and bear usually appear at the same drinking "+
    "...........hole at the same time of day. Therefore, moose and "+
-   "",
+   "...........bear must grow thirsty at about the same time.",
    "During warm weather my dog suffers from fleas "+
    "...........more so than during cooler weather. Therefore, "+
    "...........fleas must thrive in a warm environment.",
@@ -363,7 +363,7 @@ public class PassageNConclusionExercise {
    "in the argument above?\n",
    "Moose and bear usually appear at the same drinking "+
    "...........hole at the same time of day. Therefore, moose and "+
-   "",
+   "...........bear must grow thirsty at about the same time.",
    "During warm weather my dog suffers from fleas "+
    "...........more so than during cooler weather. Therefore, "+
    "...........fleas must thrive in a warm environment.",

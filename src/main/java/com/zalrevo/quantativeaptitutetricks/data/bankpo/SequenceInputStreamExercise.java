@@ -482,7 +482,7 @@ public class SequenceInputStreamExercise {
                     "15.30 hrs",
                     "17.10 hrs",
                     "16.00 hrs",
-                    "15.50 hrs",
+                    "16.10 hrs",
                     "D"
             },
             {
@@ -507,7 +507,7 @@ public class SequenceInputStreamExercise {
                     "5 p.m.",
                     "6 p.m.",
                     "None of these",
-                    "C"
+                    "B"
             },
             {
                     "Which is the third number to the left of the number which is exactly in the middle of the following sequence of numbers ?\n1  2  3  4  5  6  7  8  9  2  4  6  8  9  7  5  3  1  9  8  7  6  5  4  3  2  1\n",

@@ -37,7 +37,7 @@ public class SeriesTestExercise {
             {"Look at this series: 80, 10, 70, 15, 60, ... What number should come next?\n","20","25","30","50","A"},
             {"Look at this series: 2, 6, 18, 54, ... What number should come next?\n","108","148","162","216","C"},
             {"Look at this series: 5.2, 4.8, 4.4, 4, ... What number should come next?\n","3","3.3","3.5","3.6","D"},
-            {"Look at this series: 8, 6, 9, 23, 87 , ... What number should come next?\n","128","226","324","324","D"},
+            {"Look at this series: 8, 6, 9, 23, 87 , ... What number should come next?\n","128","226","324","429","D"},
             {"Look carefully for the pattern, and then choose which pair of numbers comes next.\n 28 25 5 21 18 5 14\n","11 5","10 7","11 8","5 10","A"},
             {"8 11 21 15 18 21 22\n","25 18","25 21","25 29","24 21","B"},
             {"9 16 23 30 37 44 51\n","59 66","56 62","58 66","58 65","D"},

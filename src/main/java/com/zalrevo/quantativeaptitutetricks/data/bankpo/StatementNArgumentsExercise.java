@@ -316,7 +316,7 @@ public class StatementNArgumentsExercise {
     public static String[][] exerciseQuestion = {
             {
                     "Should children be legally made responsible to take care of their parents during " +
-                            "their old age?/n Arguments:\n" +
+                            "their old age?\n Arguments:\n" +
                             "1.Yes. Such matter can only be solved by legal means.\n" +
                             "2.Yes. Only this will bring some relief to poor parents.\n",
                     "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
@@ -357,7 +357,7 @@ public class StatementNArgumentsExercise {
                             "1.No. Joint families ensure security and also reduce the burden of work.\n" +
                             "2Yes. Nuclear families ensure greater freedom.\n.",
                     "Both I and II are strong", "Neither I nor II is strong", "Either I or II is strong",
-                    "Neither I nor II is strong", "A"
+                    "Only argument II is strong", "A"
             },
             {
                     "Should government stop spending huge amounts of money on international sports?\n Arguments:\n" +
@@ -432,7 +432,7 @@ public class StatementNArgumentsExercise {
                     "Should officers accepting bribe be punished?\n Arguments:\n" +
                             " 1.No. Certain circumstances may have compelled them to take bribe.\n " +
                             "2.Yes. They should do the job they are entrusted with, honestly.\n",
-                    "Only argument I is strong", "Only argument II is strong", "ither I or II is strong",
+                    "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
                     "Neither I nor II is strong", "B"
             },
             {
@@ -440,7 +440,7 @@ public class StatementNArgumentsExercise {
                             "1.No. The pests will destroy all the crops and the farmers will have nothing to harvest.\n" +
                             "2.Yes. The chemical pesticides used in agriculture pollute the water " +
                             "underground and this has become a serious health hazard\n",
-                    "Only argument I is strong", "Only argument II is strong", "ither I or II is strong",
+                    "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
                     "Both I and II are strong", "D"
             },
             {
@@ -543,7 +543,7 @@ public class StatementNArgumentsExercise {
                     "Should there be a complete ban on strike by government employees in India ?\n Arguments :\n" +
                             " I. Yes. This is the only way to teach discipline to the employees.\n" +
                             " II. No. This deprives the citizens of their democratic rights.\n",
-                    "bOnly argument I is strong", "Only argument II is strong", "Either I or II is strong",
+                    "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
                     "Neither I nor II is strong", "B"
             },
             {
@@ -606,7 +606,7 @@ public class StatementNArgumentsExercise {
                     "Should the political parties be banned?\n Arguments:\n" +
                             " I. Yes. It is necessary to teach a lesson to the politicians.\n" +
                             " II. No. It will lead to an end of democracy.\n",
-                    "Only argument I is strong", "Only argument II is strong", "Only argument II is strong",
+                    "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
                     "Neither I nor II is strong", "D"
             },
             {
@@ -618,7 +618,7 @@ public class StatementNArgumentsExercise {
             {
                     "Is the Government justified in spending so much on defence?\n Arguments:\n" +
                             " I. Yes. Safety of the country is of prime importance.\n" +
-                            " II. No. During peace, this money could be used for the development of the country.'n",
+                            " II. No. During peace, this money could be used for the development of the country.\n",
                     "Only argument I is strong", "Only argument II is strong", "Either I or II is strong",
                     "Neither I nor II is strong", "A"
             },

@@ -357,11 +357,11 @@ public class StatementNConclusionsExercise {
                     "A"
             },
             {
-                    "Statements: All the organised persons find time for rest. Sunita, in spite of her very busy schedule, finds time for rest.\n Conclusions:\n I. Sunita is an organised person.\n II. Sunita is an industrious person.\"Only conclusion I follows",
+                    "Statements: All the organised persons find time for rest. Sunita, in spite of her very busy schedule, finds time for rest.\n Conclusions:\n I. Sunita is an organised person.\n II. Sunita is an industrious person.\n",
+                    "Only conclusion I follows",
                     "Both I and II follow",
                     "Only conclusion II follows",
                     "Either I or II follows",
-                    "Neither I nor II follows",
                     "B"
             },
             {
@@ -473,7 +473,7 @@ public class StatementNConclusionsExercise {
                     "D"
             },
             {
-                    "Statement : A large majority of the work force in India is unorganised. Most of them earn either the minimum or uncertain wages while others are engaged in sundry jobs.\n Conclusions :\n I. The workers in the organised sector get better facilities and stay longer in their jobs./n II. Some workers in the unorganised sector of the work force have a regular and fixed income./n",
+                    "Statement : A large majority of the work force in India is unorganised. Most of them earn either the minimum or uncertain wages while others are engaged in sundry jobs.\n Conclusions :\n I. The workers in the organised sector get better facilities and stay longer in their jobs.\n II. Some workers in the unorganised sector of the work force have a regular and fixed income.\n",
                     "Only conclusion I follows",
                     "Only conclusion II follows",
                     "Either I or II follows",
@@ -683,7 +683,7 @@ public class StatementNConclusionsExercise {
             {
                     "Some envelops are gums. Some gums are seals. Some seals are adhesives.\n Conclusions:\n 1. Some envelops are seals\n 2.Some gums are adhesives\n   3.Some adhesives are seals\n 4. Some adhesives are gums\n",
                     "Only 3",
-                    " Only ",
+                    "Only 1",
                     "Only 2",
                     "Only 4",
                     "A"

@@ -181,7 +181,7 @@ public class WordFormationExercise {
                     "E H R A S P\n 1 2 3 4 5 6",
                     "6 2 3 4 5 1",
                     "5 2 4 6 1 3",
-                    "6 2 3 4 5 1",
+                    "6 2 3 5 4 1",
                     "3 4 2 1 6 5",
                     "A"
             },

@@ -22,7 +22,7 @@ public class AlphabateTestExercise {
            {"S L U A Y J V E I O N Q G Z B D R H\n" +
                    "What will come in place of question (?) mark in the following series?\n" +
                    "LA  UJ  YI  EG  ?\n", "ZH", "IB", "NR", "QH", "D"},
-           {"How many pairs of letters are there in the word 'HORIZON' which have as many letters between them in the word as in the English alphabet ?\n", "More than three", "Two", "Three", "One", "B"},
+           {"How many pairs of letters are there in the word 'HORIZON' which have as many letters between them in the word as in the English alphabet ?\n", "More than three", "Two", "Three", "One", "A"},
            {"If the first and second letters in the word 'MISFORTUNE' were interchanged, also the third and the fourth letters, the fifth and the sixth letters and so on, which letter would then be the eighth letter counting to your left ?\n", "O", "T", "F", " I", "B"},
            {"If the positions of the third and tenth letters of the word 'DOCUMENTATION' are interchanged, and likewise the position of the fourth and seventh letters, the second and sixth letters, is also interchanged, which of the following will be eleventh letter from the right end ?\n", "U", "C", "T", "I", "C"},
            {"Q 2 3 B 9 V 5 L S R F P\n" +
@@ -93,7 +93,7 @@ public class AlphabateTestExercise {
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Programme", "Prolong", "Promise", "Prolong", "A"},
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Heredity", "Hesitate", "Heavy", "Hedge", "C"},
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Partition", "Passion", "Parlour", "Participate", "C"},
-           {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Enterprise", "Exhilarate", "Ephemeral", "Entrench", "D"},
+           {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Enterprise", "Exhilarate", "Ephemeral", "Entrench", "A"},
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Filter", "Homage", "Chastise", "Certify", "D"},
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Tenacious", "Terminate", "Temperature", "Temple", "C"},
            {"Arrange the given words Alphabetical Order and choose the one that comes first\n", "Slander", "Skeleton", "Stimulate", "Similar", "D"},

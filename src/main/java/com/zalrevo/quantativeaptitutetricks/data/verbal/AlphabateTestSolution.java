@@ -18,7 +18,7 @@ public class AlphabateTestSolution {
      */
     public static String practiceSolution[]={
 
-            "The new letter sequence is E C N A B R U T S I D" +
+            "The new letter sequence is E C N A B R U T S I D\n" +
                     "Clearly, S comes after T\n "
             ,
             "In the given alphabet, last but one letter of alphabet is Y." +
@@ -78,9 +78,9 @@ public class AlphabateTestSolution {
                     "With these letters , according to the conditions given in the question , one" +
                     " Word ONION can be formed. Clearly , first letter of this word is O. \n"
             ,
-            "B | BR| BRW | BRWG | BRWGY | BR | BRW | BRW\n\fn_cm \\nunderline{G}\nTherefore," +
+            "B | BR| BRW | BRWG | BRWGY | BR | BRW | BRW\n\\fn_cm \\nunderline{G}\nTherefore," +
                     " in the above sequence the next letter is G\n" +
-                    "\fn_cm \therefore Answer is Green\n"
+                    "\\fn_cm \\therefore Answer is Green\n"
             ,
             "Sausage, Savage, Save, Saviour, Savour\n"
             ,
@@ -173,9 +173,9 @@ public class AlphabateTestSolution {
             "The letter A satisfying the following Structure " +
                     "ZAB\n" +
                     "A M B Z A N A A B Z \n" +
-                    "inline \fn_cm \nunderline{A} B A Z B A P Z  \ninline \fn_cm \nunderline{A} B " +
-                    "A Z \ninline \fn_cm \nunderline{A} B \n" +
-                    "\fn_cm \therefore Answer (A) is correct\n"
+                    "inline \\fn_cm \\nunderline{A} B A Z B A P Z  \ninline \\fn_cm \\nunderline{A} B " +
+                    "A Z \ninline \\fn_cm \\nunderline{A} B \n" +
+                    "\\fn_cm \\therefore Answer (A) is correct\n"
             ,
             "Explaination is not available"
             ,

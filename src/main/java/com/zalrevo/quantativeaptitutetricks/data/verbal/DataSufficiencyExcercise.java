@@ -17,8 +17,7 @@ public class DataSufficiencyExcercise {
 							+ "Statements:\n"
 							+ "1.Rahul at present is 25 years younger to his mother.\n"
 							+ "2.Rahul's brother, who was born in 1964, is 35 years younger to his mother.\n",
-					"I alone is sufficient while II alone is not sufficient"
-							+ "II alone is sufficient while I alone is not sufficient",
+					"I alone is sufficient while II alone is not sufficient",
 					"Either I or II is sufficient",
 					"Both I and II are sufficient",
 					"II alone is sufficient while I alone is not sufficient",
@@ -63,7 +62,7 @@ public class DataSufficiencyExcercise {
 					"Either I or II is sufficient",
 					"Neither I nor II is sufficient", "D" },
 			{
-					"The only word common to I and II is 'clear' and as such, only the code for 'clear' can be ascertained from the given information.\n"
+					"How many children are there between P and Q in a row of children ?\n"
 							+ "Statements:\n1.P is fifteenth from the left in the row.\n2.Q is exactly in the middle and there are ten children towards his right.\n",
 					"I alone is sufficient while II alone is not sufficient",
 					"II alone is sufficient while I alone is not sufficient",

@@ -543,7 +543,7 @@ public class LogicalProblemExcercise {
                     "C",
                     "D",
                     "G",
-                    "D"},
+                    "B"},
 
             {"Which of the following figures best depicts the relationship among criminals, thieves and judges ? \n",
                     "a",

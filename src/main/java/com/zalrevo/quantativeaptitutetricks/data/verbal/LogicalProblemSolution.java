@@ -95,7 +95,7 @@ public class LogicalProblemSolution {
             ,
             "As we need to get answer in seconds, so never forget to con" +
                     "vert speed into meter per second.\nSpeed = 30 km/hr = 30* 5/18 m/sec= 25/3 m/se" +
-                    "c\nDistance = length of train = 100 meter\nRequired time = Distance/Time=12 sec.\n"
+                    "c\nDistance = length of train = 100 meter\nRequired time = Distance/Speed=12 sec.\n"
             ,
             "As we need to calculate answer in seconds, so first convert speed into meter/sec.\nwe know 1" +
                     " km/hr = 1*(5/18) m/sec\nSo, Speed = 132* (5/18) = 110/3 m/sec\nDistance need" +
@@ -106,7 +106,7 @@ public class LogicalProblemSolution {
                     "ime = Distance/speed\n= 100/40 = 2.5 seconds\n"
             ,
             "Speed = 72 km/hour = 72*(5/18) m/sec= 20 m/sec\nTotal distance to" +
-                    " be covered = 110+132 = 142 meters\nTime = Distance/Speed" +
+                    " be covered = 110+132 = 242 meters\nTime = Distance/Speed" +
                     "\n= 242/20 = 12.1 seconds\n"
             ,
             "Speed = 45 Km/hr = 45*(5/18) m/sec \n= 25/2 m/sec\nTotal distance" +
@@ -134,12 +134,12 @@ public class LogicalProblemSolution {
                     "=1950\n=>x=350 meter\n"
             ,
             "Let the length of the train is x meter and Speed of the train is y meter/second\n" +
-                    "Then x/y = 15 [because distance/speed = time] \n=> y = 15/x\n=>x+100/25=x/15\n" +
+                    "Then x/y = 15 [because distance/speed = time] \n=> y = x/15\n=>x+100/25=x/15\n" +
                     "x=150 meter\nSo length of the train is 150 meters\n"
             ,
             "Let the speeds of the two trains be x m/sec and y m/sec respectively.\n" +
                     "Then, length of the first train = 27x metres,\nLength of the second train = 17y metres.\n" +
-                    "[because distance = speed*time]\n27x+17y/x+y=23\n=>27x+17y=23x+23y\n=>4x+6y" +
+                    "[because distance = speed*time]\n27x+17y/x+y=23\n=>27x+17y=23x+23y\n=>4x=6y" +
                     "\n=>x/y=6/4\nSo ratio of the speeds of train is 3:2\n"
             ,
             "We know that there are Signots with buttons, or Lamels, and that there are yellow Signots," +

@@ -36,7 +36,7 @@ public class MathmaticOperation {
                         "31", "28", "34", "38", "C"},
             {"4, 6, 12, 14, 28, 30, ? \n", "32", "64", "62", "60", "D"},
             {"4, 9, 13, 22, 35, ? \n", "57", "70", "63", "75", "A"},
-            {"Sum of two consecutive numbers of the series gives the next number.\n" +
+            {"Given interchanges : \n" +
                     "Signs - and ÷ and numbers 4 and 8.\n",
                     "6 - 8 ÷ 4 = - 1", "8 - 6 ÷ 4 = 1", "4 ÷ 8 - 2 = 6", "4 - 8 ÷ 6 = 2", "C"},
                     {"If + means ×, ÷ means -, × means ÷ and - means +, what will be the value of 4 + 11 ÷ 5 - 55 = ?\n",

@@ -70,7 +70,7 @@ public class VerbalAbilityExcercise {
  "D. Progress\n" +
  "E. Hierarchy\n" +
  "F. Concord\n","A and B","B and F","D and F","C and D","B"},
-    {"With the increase in human activities, there has been _____ use of natural resources thereby causing disharmony between human beings and the natural environment.\n" +
+    {"_____ and discipline are the basic necessities of an organised society.\n" +
                                     "(A) Peace\n" +
                                     " (B) Harmony\n" +
                                     "(C) Prosperity\n" +
@@ -125,7 +125,7 @@ public class VerbalAbilityExcercise {
             "(D) soporific\n" +
             "(E) seminal\n" +
             "(F) somnolent\n",
-            "B and D","D and F","A and B","D and E","C"},
+            "B and D","D and F","A and C","D and E","C"},
     {"Despite _____ laws, poaching of wild animals is still carried out clandestinely in some parts of the country.\n" +
             "(A) legal\n" +
             "(B) penal\n" +
@@ -165,8 +165,8 @@ public class VerbalAbilityExcercise {
             {"The police has so far succeeded in recovering only a part of the stolen property.\n","thus far succeeded for recovery","so far succeeded in recovery of","as for as succeeded in recovery of","No correction required","D"},
             {"He confidentially asked the crowd if they thought he was right and the crowd shouted that they did.\n","that he did","that they had","that he is","No correction required","D"},
             {"Why should the candidates be afraid of English Language is not clear.\n","the candidates should be","do the candidates be","should be the candidates","No correction required","A"},
-            {"He found the gold coin as he cleans the floor.\n","as he had cleaned","while he cleans","which he is cleaning","No correction required","D"},
-            {"He admired the speed with which he completed the work and appreciating the method adopted by him\n","appreciate the method being adopted","appreciated the method adopted","appreciate the method of adoption","No correction required","D"},
+            {"He found the gold coin as he cleans the floor.\n","as he had cleaned","while he cleans","which he is cleaning","No correction required","A"},
+            {"He admired the speed with which he completed the work and appreciating the method adopted by him\n","appreciate the method being adopted","appreciated the method adopted","appreciate the method of adoption","No correction required","B"},
             {"Maria unnecessarily picked up a quarrel with Rani and left the party hurried.\n","has picked up","picked on","picked","No correction required","C"},
             {"She cooks, washes dishes, does her homework and then relaxing.\n","relaxing then","then is relaxing","then relaxes","No correction required","C"},
             {"In the following questions choose the word which is the exact OPPOSITE of the given words\n\nENORMOUS\n","Soft","Average","Tiny","Weak","C"},
