@@ -599,6 +599,8 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
 
         if (posQue > 0) {
             posQue--;
+            // Only the last question submits, so the label leaves "Submit" once the user goes back.
+            nextButton.setText("Next");
             if (Helper.isInternetAvailable(OnlineQuizActivity.this)) {
                 layoutOnlineTest.setVisibility(View.VISIBLE);
                 layoutNoNetwork.setVisibility(View.GONE);
@@ -646,6 +648,10 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                     // arrived.
                     if (totalQue != 0) {
                         setQuizData(posQue);
+                    }
+                    // A test of one question starts at its last question, which submits.
+                    if (posQue == quizqustion.size() - 1) {
+                        nextButton.setText("Submit");
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "Test has been expired", Toast.LENGTH_LONG).show();

@@ -130,6 +130,7 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
 
                 } catch (IOException ex) {
                     msg = "Error :" + ex.getMessage();
+                    Log.e("GARG", msg);
 
                 }
                 return null;

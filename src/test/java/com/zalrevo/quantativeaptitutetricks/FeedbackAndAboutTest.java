@@ -110,6 +110,14 @@ public class FeedbackAndAboutTest {
     }
 
     @Test
+    public void anAddressWithSeveralDomainPartsCapitalsDigitsOrHyphensIsSent() throws Exception {
+        String message = "Sent " + System.nanoTime();
+        assertNull(send("Reader.One@Mail-2.Example.co.uk", "Title", message).getError());
+        assertEquals("Thanks! Your Feedback has been submitted.", ShadowToast.getTextOfLatestToast());
+        assertTrue(stored(message));
+    }
+
+    @Test
     public void blankMessagePassesTheFormButTheServerRefusesIt() throws Exception {
         EditText emailField = send("reader@example.com", "Title", "   ");
         assertNull(emailField.getError());

@@ -90,6 +90,7 @@ public class OnlineQuizTest {
         click(quiz, R.id.btn_skip_ques);
         // Back on the answered question: both picks painted again, no new answer taken.
         assertEquals("2/4", text(quiz, R.id.txt_no_question));
+        assertEquals("Next", text(quiz, R.id.btn_next_ques));
         assertEquals(Color.WHITE, ((TextView) quiz.findViewById(R.id.txt_optionC)).getCurrentTextColor());
         assertFalse(quiz.findViewById(R.id.layout_choiceA).isEnabled());
         click(quiz, R.id.btn_next_ques);

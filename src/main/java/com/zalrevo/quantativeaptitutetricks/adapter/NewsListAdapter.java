@@ -30,6 +30,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private List<News> newsList;
     private Context context;
+    private int lastPosition=-1;
     private LayoutInflater inflater;
 
     public NewsListAdapter(Context context, List<News> newsList) {
@@ -60,12 +61,10 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         if(holder instanceof NewsViewHolder) {
-            // lastPosition is -1 and positions are never negative, so up_from_bottom is always
-            // chosen.
-            int lastPosition=-1;
             Animation animation = AnimationUtils.loadAnimation(context,
                     (position > lastPosition)  ? R.anim.up_from_bottom : R.anim.down_from_top);
             holder.itemView.startAnimation(animation);
+            lastPosition=position;
             NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
             newsViewHolder.titleHeader.setText(Html.fromHtml(newsList.get(position).getNewsHeadline()));
             newsViewHolder.textViewNews.setText(Html.fromHtml(newsList.get(position).getNewsContent()));

@@ -23,6 +23,7 @@ import java.util.List;
  */
 public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.CategoryViewHolder> {
     private Context context;
+    private int lastPosition=-1;
     private LayoutInflater inflater;
 
     /**
@@ -48,12 +49,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position) {
 
-        // lastPosition is -1 and positions are never negative, so every row animates with
-        // up_from_bottom.
-        int lastPosition=-1;
         Animation animation = AnimationUtils.loadAnimation(context,
                 (position > lastPosition)  ? R.anim.up_from_bottom : R.anim.down_from_top);
         holder.itemView.startAnimation(animation);
+        lastPosition=position;
         // The message is rendered as HTML; the date goes through DateHelper before display.
         holder.titleHeader.setText(Html.fromHtml(notificationList.get(position).getMessage()));
         holder.textViewdate.setText(DateHelper.parseServerDate(notificationList.get(position).getDate()));

@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewHolder> {
     private Context context;
+    private int lastPosition=-1;
     private LayoutInflater inflater;
 
     /**
@@ -49,12 +50,10 @@ public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewH
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, final int position) {
 
-        // lastPosition is always -1 here, so the condition is always true and up_from_bottom is
-        // used.
-        int lastPosition=-1;
         Animation animation = AnimationUtils.loadAnimation(context,
                 (position > lastPosition)  ? R.anim.up_from_bottom : R.anim.down_from_top);
         holder.itemView.startAnimation(animation);
+        lastPosition=position;
         // The title is "Aptitude Quiz " followed by the date as formatted by
         // DateHelper.parseQuizDate.
         holder.titleHeader.setText("Aptitude Quiz "+ DateHelper.parseQuizDate(quizList.get(position).getTestDate()));

@@ -26,6 +26,7 @@ public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapte
     private int[] icon;
     private String[] headingName;
     private Context context;
+    private int lastPosition = -1;
 
     public SyllabusListAdapter(Context context, String[] headingName, int[] icon) {
         this.context = context;
@@ -46,11 +47,11 @@ public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapte
 
     @Override
     public void onBindViewHolder(final CategoryViewHolder holder, final int position) {
-        int lastPosition = -1;
         Animation animation = AnimationUtils.loadAnimation(context, (position > lastPosition)
                 ? R.anim.up_from_bottom
                 : R.anim.down_from_top);
         holder.itemView.startAnimation(animation);
+        lastPosition = position;
         holder.titleHeader.setText(headingName[position]);
         // Each icon entry must be a drawable resource id; an unknown id makes
         // ContextCompat.getDrawable throw Resources.NotFoundException.

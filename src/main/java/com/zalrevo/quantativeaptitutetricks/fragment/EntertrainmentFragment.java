@@ -160,14 +160,14 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 jokesList = new ArrayList<>();
                 setEntertraimentAdapter(getDateList(jsonObject));
             } else if (jsonObject.getInt("response_code") == 403) {
-                // Made visible before the cache is tried and never hidden after it, so it stays
-                // visible alongside any cached entries.
+                // Made visible before the cache is tried, and hidden again once cached entries show.
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getEntertrainment().isEmpty()) {
                         org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getEntertrainment());
                         Log.d("json", "*****: " + newsJSON);
                         setEntertraimentAdapter(getDateList(newsJSON));
+                        layoutNoData.setVisibility(View.GONE);
                     }else layoutNoData.setVisibility(View.VISIBLE);
 
                 } catch (Exception e) {

@@ -154,6 +154,7 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
                         JSONObject object = new JSONObject(newsPreference.getQuotes());
                         Log.d("json", "*****: " + object);
                         setQuotesAdapter(getDateList(object));
+                        layoutNoData.setVisibility(View.GONE);
                     } else {
                         layoutNoData.setVisibility(View.VISIBLE);
                     }

@@ -68,7 +68,7 @@ public class SendFeedbackFragment extends Fragment implements OnTaskCompleteList
                 String emailId = email_edit_text.getText().toString().trim();
                 String subject = feedback_edit_text.getText().toString();
                 String message = saysomthing_edit_text.getText().toString();
-                String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+                String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
                 if (emailId.matches(emailPattern) && message.length() > 0) {
                     sendFeedback(emailId, subject, message);
                 } else {

@@ -83,7 +83,7 @@ public class MathFormulaActivity extends AppCompatActivity {
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        toolbarTitle.setText("Favourites");
+        toolbarTitle.setText("Math Formula");
         toolbarTitle.setTypeface(tf);
 
         // handle back button

@@ -94,7 +94,7 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The heading is always this fixed text, whatever list is shown.
-        toolbarTitle.setText("Favourites");
+        toolbarTitle.setText("SBI Entrance Syllabus");
         toolbarTitle.setTypeface(tf);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

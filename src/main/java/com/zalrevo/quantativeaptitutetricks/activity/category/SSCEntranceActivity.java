@@ -85,7 +85,7 @@ public class SSCEntranceActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        toolbarTitle.setText("Favourites");
+        toolbarTitle.setText("SSC Entrance");
         toolbarTitle.setTypeface(tf);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

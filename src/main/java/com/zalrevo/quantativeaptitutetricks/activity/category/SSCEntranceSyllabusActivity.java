@@ -83,7 +83,7 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        toolbarTitle.setText("Favourites");
+        toolbarTitle.setText("SSC Entrance Syllabus");
         toolbarTitle.setTypeface(tf);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

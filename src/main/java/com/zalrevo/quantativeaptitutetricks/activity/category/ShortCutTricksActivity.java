@@ -97,7 +97,7 @@ public class ShortCutTricksActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        toolbarTitle.setText("Favourites");
+        toolbarTitle.setText("Shortcut Tricks");
 
         toolbarTitle.setTypeface(tf);
 
