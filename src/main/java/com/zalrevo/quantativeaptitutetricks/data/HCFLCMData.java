@@ -173,11 +173,11 @@ public class HCFLCMData {
                 "Ex: Find out LCM of 2/5, 3/10. \n\n" +
                 "LCM = LCM (2, 3) / HCF (5, 10) = 6 / 5",
 
-                "Highest Common Multiple (H.C.F) for fractions",
+                "Highest Common Factor (H.C.F) for fractions",
                 "HCF for fractions = HCF of Numerators / LCM of Denominators \n\n" +
                 "Ex: Find out HCF of 3/5, 6/11, 9/20. \n\n" +
                 "HCF = HCF (3, 6, 9) / LCM (5, 11, 20) = 3 / 220 \n\n" +
-                "Ex: Find out HCF of 45, 23. \n\n" +
+                "Ex: Find out HCF of 4/5, 2/3. \n\n" +
                 "HCF = HCF (4, 2) / LCM (5, 3 ) = 2 / 15 ",
 
                 "How to calculate LCM and HCF for Decimals",

@@ -146,7 +146,7 @@ public class AlphabateTestSolution {
                     "e given word in the following form:" +
                     "VFAOBFF. Hence, the letter F will appear thrice.\n"
             ,
-            "A N N I H I L A T I O N  \fn_cm \\Rightarrow N I A N L A H I O N T" +
+            "A N N I H I L A T I O N  \\fn_cm \\Rightarrow N I A N L A H I O N T" +
                     " I\n" +
                     "After changes,  A is 6th from left.\n"
             ,
