@@ -4,13 +4,17 @@
 Serves the tests, news, current affairs, notifications, quotes and entertainment entries of
 data.json beside this file, and appends submitted tests and feedback as JSON lines to
 submissions.jsonl and feedback.jsonl in the record folder. Every request is a POST of form fields;
-the query string carries action= or test_type=. Python 3 standard library only.
+the query string carries action= or test_type=. It speaks HTTPS only, with cert.pem and key.pem
+beside this file: a self-signed certificate for quizserver.example and its key, a test fixture of
+this stand-in (truststore.p12 holds the same certificate for the tests' JVM). Python 3 standard
+library only.
 
-    python3 quiz_server.py [--port 80] [--data data.json] [--records /tmp/quiz-server]
+    python3 quiz_server.py [--port 443] [--data data.json] [--records /tmp/quiz-server]
 """
 import argparse
 import json
 import os
+import ssl
 import threading
 import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -27,6 +31,9 @@ def newest_first(items, key):
 class QuizServer(ThreadingHTTPServer):
     def __init__(self, address, data_file, record_dir):
         super().__init__(address, Handler)
+        context = ssl.create_default_context(ssl.Purpose.CLIENT_AUTH)
+        context.load_cert_chain(os.path.join(HERE, "cert.pem"), os.path.join(HERE, "key.pem"))
+        self.socket = context.wrap_socket(self.socket, server_side=True)
         with open(data_file, encoding="utf-8") as f:
             self.data = json.load(f)
         self.record_dir = record_dir
@@ -156,13 +163,13 @@ class Handler(BaseHTTPRequestHandler):
 def main():
     parser = argparse.ArgumentParser(description="Stand-in for the app's quiz server.")
     parser.add_argument("--host", default="127.0.0.1")
-    parser.add_argument("--port", type=int, default=int(os.environ.get("QUIZ_SERVER_PORT", 80)))
+    parser.add_argument("--port", type=int, default=int(os.environ.get("QUIZ_SERVER_PORT", 443)))
     parser.add_argument("--data", default=os.path.join(HERE, "data.json"))
     parser.add_argument("--records", default=os.environ.get("QUIZ_SERVER_RECORDS", "/tmp/quiz-server"),
                         help="folder of submissions.jsonl and feedback.jsonl")
     args = parser.parse_args()
     server = QuizServer((args.host, args.port), args.data, args.records)
-    print("quiz server stand-in on http://%s:%d, records in %s" % (args.host, args.port, args.records),
+    print("quiz server stand-in on https://%s:%d, records in %s" % (args.host, args.port, args.records),
           flush=True)
     try:
         server.serve_forever()

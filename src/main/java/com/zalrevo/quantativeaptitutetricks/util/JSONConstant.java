@@ -14,14 +14,14 @@ public class JSONConstant
      * ::
      */
     // Base Prefix URL
-    public static final String URL_PREFIX               = "http://quizserver.example/quantative_app/index.php?action=";
+    public static final String URL_PREFIX               = "https://quizserver.example/quantative_app/index.php?action=";
 
-    public static final String QUOTES_URL_PREFIX        = "http://quizserver.example/quotes/index.php?action=";
+    public static final String QUOTES_URL_PREFIX        = "https://quizserver.example/quotes/index.php?action=";
 
-    public static final String URL_INSERT_TOKEN         = "http://quizserver.example/appidea/insert_token.php?";
+    public static final String URL_INSERT_TOKEN         = "https://quizserver.example/appidea/insert_token.php?";
 
     // quiz URL
-    public static final String URL_GET_QUIZ             = "http://quizserver.example/appidea/test_api.php?";
+    public static final String URL_GET_QUIZ             = "https://quizserver.example/appidea/test_api.php?";
 
     public static final String CURRENT_AFFAIR           = URL_PREFIX + "current_affairs&";
 
@@ -35,16 +35,16 @@ public class JSONConstant
 
     public static final String LOAD_NEWS                = URL_PREFIX + "getnews&";
 
-    public static final String FETCH_TEST_LIST = "http://quizserver.example/appidea/sendque.php?test_type="
+    public static final String FETCH_TEST_LIST = "https://quizserver.example/appidea/sendque.php?test_type="
                                                         + TEST_TYPE;
 
     public static final String LOAD_QUOTES              = QUOTES_URL_PREFIX + "get_quotes";
 
     public static final String LOAD_ENTERTRAINMENT      = QUOTES_URL_PREFIX + "get_entertainment";
 
-    public static final String SUBMIT_TEST              = "http://quizserver.example/appidea/no_user.php?";
+    public static final String SUBMIT_TEST              = "https://quizserver.example/appidea/no_user.php?";
 
-    public static final String SEND_FEEDBACK_POST       = "http://quizserver.example/appidea/feedback.php?";
+    public static final String SEND_FEEDBACK_POST       = "https://quizserver.example/appidea/feedback.php?";
 
     /*
      * ::::::::::::::::::::::::::: JSON Request Tags :::::::::::::::::::::::::::::::::::::::
