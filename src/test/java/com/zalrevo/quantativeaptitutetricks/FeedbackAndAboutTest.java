@@ -1,6 +1,7 @@
 package com.zalrevo.quantativeaptitutetricks;
 
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.idle;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.records;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,10 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 /** Send Feedback (drawer row 7, to the quiz server stand-in) and About Us (drawer row 8). */
@@ -69,15 +66,8 @@ public class FeedbackAndAboutTest {
         return emailField;
     }
 
-    /** The stand-in's feedback lines, in the records folder with-server.sh passes on. */
-    private static List<String> storedFeedback() throws Exception {
-        String dir = System.getenv("QUIZ_SERVER_RECORDS");
-        File file = new File(dir == null ? "/tmp/quiz-server" : dir, "feedback.jsonl");
-        return file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : Collections.<String>emptyList();
-    }
-
     private static boolean stored(String message) throws Exception {
-        for (String line : storedFeedback()) {
+        for (String line : records("feedback.jsonl")) {
             if (new JSONObject(line).optString("body").equals(message)) {
                 return true;
             }
@@ -92,7 +82,7 @@ public class FeedbackAndAboutTest {
 
         assertEquals("reader@example.com", emailField.getText().toString());
         assertEquals("Thanks! Your Feedback has been submitted.", ShadowToast.getTextOfLatestToast());
-        List<String> lines = storedFeedback();
+        List<String> lines = records("feedback.jsonl");
         JSONObject last = new JSONObject(lines.get(lines.size() - 1));
         assertEquals("reader@example.com", last.getString("email"));
         assertEquals("Percentages", last.getString("title"));

@@ -1,6 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks;
 
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.assertEveryKeyPointsAtOneFilledDistinctChoice;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.idle;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.keyed;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.open;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.tapRow;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.text;
@@ -133,23 +135,18 @@ public class OfflineQuizTest {
         assertArrayEquals(AnalogyExercise.exerciseQuestion, (Object[]) tapRow(open(QuizOptionActivity.class, exercise), 0).getSerializableExtra("practiceset"));
     }
 
-    /** The choice that row's answer letter points at, as setData and onClick pair them. */
-    private static String keyed(String[][] bank, int row) {
-        return bank[row][bank[row][5].charAt(0) - 'A' + 1];
-    }
-
     @Test
     public void bankPoRowsShowAndKeyTheRightChoice() {
         String[][] passage = PassageNConclusionExercise.practiceQuestion, passageExercise = PassageNConclusionExercise.exerciseQuestion;
         String sunita = StatementNConclusionsExercise.practiceQuestion[43][0];
         String[][] cases = {
-                {keyed(AlphabateTestExercise.exerciseQuestion, 13), "Enterprise"},
-                {keyed(AlphabateTestExercise.practiceQuestion, 9), "More than three"},
-                {keyed(AssertionNReasoningExercise.practiceQuestion, 14), " Both A and R are false."},
-                {keyed(SequenceInputStreamExercise.exerciseQuestion, 17), "16.10 hrs"},
-                {keyed(SequenceInputStreamExercise.exerciseQuestion, 20), "5 p.m."},
-                {keyed(SeriesTestExercise.practiceQuestion, 18), "429"},
-                {keyed(StatementNConclusionsExercise.practiceQuestion, 43), "Both I and II follow"},
+                {keyed(AlphabateTestExercise.exerciseQuestion[13]), "Enterprise"},
+                {keyed(AlphabateTestExercise.practiceQuestion[9]), "More than three"},
+                {keyed(AssertionNReasoningExercise.practiceQuestion[14]), " Both A and R are false."},
+                {keyed(SequenceInputStreamExercise.exerciseQuestion[17]), "16.10 hrs"},
+                {keyed(SequenceInputStreamExercise.exerciseQuestion[20]), "5 p.m."},
+                {keyed(SeriesTestExercise.practiceQuestion[18]), "429"},
+                {keyed(StatementNConclusionsExercise.practiceQuestion[43]), "Both I and II follow"},
                 {sunita.substring(sunita.lastIndexOf("II.")), "II. Sunita is an industrious person.\n"},
                 {passage[5][1], passage[10][1]},
                 {passageExercise[5][1], passageExercise[10][1]},
@@ -168,19 +165,7 @@ public class OfflineQuizTest {
                 SequenceInputStreamExercise.practiceQuestion, SequenceInputStreamExercise.exerciseQuestion, SeriesTestExercise.practiceQuestion, SeriesTestExercise.exerciseQuestion,
                 StatementNArgumentsExercise.practiceQuestion, StatementNArgumentsExercise.exerciseQuestion, StatementNAssumptionsExercise.practiceQuestion, StatementNAssumptionsExercise.exerciseQuestion,
                 StatementNConclusionsExercise.practiceQuestion, StatementNConclusionsExercise.exerciseQuestion, WordFormationExercise.practiceQuestion, WordFormationExercise.exerciseQuestion};
-        for (int b = 0; b < banks.length; b++) {
-            String[][] bank = (String[][]) banks[b];
-            for (int row = 0; row < bank.length; row++) {
-                String where = "bank " + b + " row " + row;
-                assertEquals(where, 6, bank[row].length);
-                assertTrue(where, bank[row][5].matches("[ABCD]"));
-                String right = keyed(bank, row).trim();
-                assertFalse(where, right.isEmpty());
-                for (int i = 1; i <= 4; i++) {
-                    assertTrue(where, i == bank[row][5].charAt(0) - 'A' + 1 || !right.equalsIgnoreCase(bank[row][i].trim()));
-                }
-            }
-        }
+        assertEveryKeyPointsAtOneFilledDistinctChoice(banks);
     }
 
     @Test
@@ -188,7 +173,7 @@ public class OfflineQuizTest {
         String[][] words = ClassificationExercise.practiceQuestion;
         assertEquals(words.length, ClasscificationSolution.practiceSolution.length);
         for (int row = 0; row < words.length; row++) {
-            assertTrue("row " + row, ClasscificationSolution.practiceSolution[row].toLowerCase().contains(keyed(words, row).trim().toLowerCase()));
+            assertTrue("row " + row, ClasscificationSolution.practiceSolution[row].toLowerCase().contains(keyed(words[row]).trim().toLowerCase()));
         }
         String[] conclusions = StatementNConclusionsSolution.practiceSolution;
         assertEquals(StatementNConclusionsExercise.practiceQuestion.length, conclusions.length);

@@ -2,6 +2,7 @@ package com.zalrevo.quantativeaptitutetricks;
 
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.idle;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.open;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.records;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.tap;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.text;
 import static org.junit.Assert.assertEquals;
@@ -34,11 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Quiz of the day (Quiz tab), the Online Tests drawer row (3) and OnlineQuizActivity, against the quiz server stand-in. */
@@ -57,13 +54,6 @@ public class OnlineQuizTest {
     private static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         idle();
-    }
-
-    /** The stand-in's submitted tests, in the records folder with-server.sh passes on. */
-    private static List<String> submissions() throws Exception {
-        String dir = System.getenv("QUIZ_SERVER_RECORDS");
-        File file = new File(dir == null ? "/tmp/quiz-server" : dir, "submissions.jsonl");
-        return file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : Collections.<String>emptyList();
     }
 
     @Test
@@ -96,9 +86,9 @@ public class OnlineQuizTest {
         click(quiz, R.id.btn_next_ques);
         click(quiz, R.id.btn_next_ques);
 
-        int before = submissions().size();
+        int before = records("submissions.jsonl").size();
         click(quiz, R.id.btn_next_ques);
-        List<String> after = submissions();
+        List<String> after = records("submissions.jsonl");
         assertTrue(after.subList(before, after.size()).toString().contains("\"test_id\": \"3\""));
         assertTrue(quiz.isFinishing());
         FinishQuizActivty result = open(FinishQuizActivty.class, shadowOf(quiz).getNextStartedActivity());

@@ -11,11 +11,21 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 
-/** Shared by the tests that start a screen by tapping a list row. */
+/** Shared by the tests: starting screens, tapping list rows, question-bank keys and the quiz server stand-in's records. */
 final class RowTaps {
 
     private RowTaps() {
@@ -52,5 +62,34 @@ final class RowTaps {
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The choice a question-bank row's answer letter points at, as setData and onClick pair them. */
+    static String keyed(String[] row) {
+        return row[1 + "ABCD".indexOf(row[5])];
+    }
+
+    /** Every row: a question, four choices and a letter pointing at a filled choice that no other choice repeats. */
+    static void assertEveryKeyPointsAtOneFilledDistinctChoice(Object[] banks) {
+        for (int b = 0; b < banks.length; b++) {
+            String[][] bank = (String[][]) banks[b];
+            for (int row = 0; row < bank.length; row++) {
+                String where = "bank " + b + " row " + row;
+                assertEquals(where, 6, bank[row].length);
+                assertTrue(where, bank[row][5].matches("[ABCD]"));
+                String right = keyed(bank[row]).trim();
+                assertFalse(where, right.isEmpty());
+                for (int i = 1; i <= 4; i++) {
+                    assertTrue(where, i == bank[row][5].charAt(0) - 'A' + 1 || !right.equalsIgnoreCase(bank[row][i].trim()));
+                }
+            }
+        }
+    }
+
+    /** The quiz server stand-in's records of one kind, in the folder with-server.sh passes on. */
+    static List<String> records(String name) throws IOException {
+        String dir = System.getenv("QUIZ_SERVER_RECORDS");
+        File file = new File(dir == null ? "/tmp/quiz-server" : dir, name);
+        return file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : Collections.<String>emptyList();
     }
 }

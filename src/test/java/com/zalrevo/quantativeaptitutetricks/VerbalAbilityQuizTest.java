@@ -1,6 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks;
 
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.assertEveryKeyPointsAtOneFilledDistinctChoice;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.idle;
+import static com.zalrevo.quantativeaptitutetricks.RowTaps.keyed;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.open;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.tapRow;
 import static com.zalrevo.quantativeaptitutetricks.RowTaps.text;
@@ -28,13 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VerbalAbilityQuizTest {
 
-    private static final int[] CHOICES = {R.id.layout_choiceA, R.id.layout_choiceB, R.id.layout_choiceC, R.id.layout_choiceD};
-
-    /** The option text the row's key letter points at. */
-    private static String keyed(String[] row) {
-        return row[1 + "ABCD".indexOf(row[5])];
-    }
-
     @Test
     public void keysPointAtTheRightChoiceAndQuestionsAskWhatTheirOptionsAnswer() {
         // bank, row, expected start of the question (or null), expected text of the keyed option
@@ -61,12 +56,7 @@ public class VerbalAbilityQuizTest {
                 LogicalProblemExcercise.PracticeQuestion, LogicalProblemExcercise.TestQuestion,
                 MathmaticOperation.PracticeQuestion, SeatingExercise.exerciseQuestion,
                 SemanticExcercise.practiceQuestion, VerbalAbilityExcercise.PracticeQuestion, VerbalAbilityExcercise.TestQuestion};
-        for (Object bank : banks) {
-            for (String[] row : (String[][]) bank) {
-                assertEquals(row[0], 6, row.length);
-                assertTrue(row[0] + " key '" + row[5] + "'", row[5].matches("[ABCD]") && !keyed(row).trim().isEmpty());
-            }
-        }
+        assertEveryKeyPointsAtOneFilledDistinctChoice(banks);
     }
 
     @Test
@@ -79,7 +69,7 @@ public class VerbalAbilityQuizTest {
         }
         assertTrue(text(quiz, R.id.txt_qustion).startsWith("He admired the speed"));
         assertEquals("appreciated the method adopted", text(quiz, R.id.txt_answerB));
-        quiz.findViewById(CHOICES[1]).performClick();
+        quiz.findViewById(R.id.layout_choiceB).performClick();
         quiz.findViewById(R.id.btn_explation).performClick();
         idle();
         assertEquals("B", text(quiz, R.id.txt_answer_is));
