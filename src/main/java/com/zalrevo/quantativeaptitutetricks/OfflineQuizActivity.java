@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.preference.SettingsPreference;
 
 import java.util.ArrayList;
@@ -252,7 +253,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 Log.d("TEST", "answer is added");
                 // Entry posQue is this question's answer, which nextQuestionAction and
                 // setBackground read back.
-                recordAnswer("A");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "A");
                 // Exact, case-sensitive comparison, unlike the matching in setData.
                 if ("A".equals(correctAnswer)) {
                     choiceALayout.setBackgroundResource(R.drawable.right_border_layout);
@@ -279,7 +280,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 choiceDLayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                recordAnswer("B");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "B");
 
                 Log.d("MORGAN", "B option click");
                 if ("B".equals(correctAnswer)) {
@@ -305,7 +306,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 choiceDLayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                recordAnswer("C");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "C");
                 if ("C".equals(correctAnswer)) {
                     choiceCLayout.setBackgroundResource(R.drawable.right_border_layout);
                     optionCLayout.setBackgroundResource(R.drawable.right_blue_layot);
@@ -329,7 +330,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
                 choiceALayout.setEnabled(false);
                 Log.d("MORGAN", "pos is" + posQue);
                 Log.d("TEST", "answer is added");
-                recordAnswer("D");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "D");
                 if ("D".equals(correctAnswer)) {
                     choiceDLayout.setBackgroundResource(R.drawable.right_border_layout);
                     optionDLayout.setBackgroundResource(R.drawable.right_blue_layot);
@@ -514,18 +515,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
 
 
 
-
-    /**
-     * Records the answer of the question at posQue. A question skipped before already holds a
-     * "Skip" entry, which the answer replaces.
-     */
-    private void recordAnswer(String choice) {
-        if (posQue < attemped_answer_choice_list.size()) {
-            attemped_answer_choice_list.set(posQue, choice);
-        } else {
-            attemped_answer_choice_list.add(posQue, choice);
-        }
-    }
 
     //back button action
     private void backAction() {

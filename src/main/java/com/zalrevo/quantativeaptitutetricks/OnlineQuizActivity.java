@@ -273,7 +273,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("TEST", "answer is added");
                 // The list is indexed by question position. Each slot holds "Option 1".."Option 4"
                 // or "Skip", and setBackground reads the slot back when the question is shown again.
-                recordAnswer("Option 1");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "Option 1");
 
                 if ("Option 1".equals(correctAnswer)) {
 
@@ -310,7 +310,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                recordAnswer("Option 2");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "Option 2");
 
                 Log.d("QUIZ_CHOICE", "B option click");
 
@@ -346,7 +346,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                recordAnswer("Option 3");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "Option 3");
 
                 if ("Option 3".equals(correctAnswer)) {
 
@@ -380,7 +380,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 Log.d("QUIZ_CHOICE", "pos is" + posQue);
 
                 Log.d("TEST", "answer is added");
-                recordAnswer("Option 4");
+                Helper.recordAnswer(attemped_answer_choice_list, posQue, "Option 4");
 
                 if ("Option 4".equals(correctAnswer)) {
 
@@ -575,18 +575,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
             }
         } catch (Exception e) {
             e.printStackTrace();
-        }
-    }
-
-    /**
-     * Records the answer of the question at posQue. A question skipped before already holds a
-     * "Skip" entry, which the answer replaces.
-     */
-    private void recordAnswer(String choice) {
-        if (posQue < attemped_answer_choice_list.size()) {
-            attemped_answer_choice_list.set(posQue, choice);
-        } else {
-            attemped_answer_choice_list.add(posQue, choice);
         }
     }
 

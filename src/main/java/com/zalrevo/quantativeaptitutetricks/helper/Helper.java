@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.util.Log;
 import android.util.Patterns;
 
+import java.util.List;
 import java.util.regex.Pattern;
 
 public class Helper {
@@ -37,5 +38,17 @@ public class Helper {
             }
         }
         return userEmail;
+    }
+
+    /**
+     * Records the answer of the quiz question at position. A question skipped before already
+     * holds a "Skip" entry, which the answer replaces.
+     */
+    public static void recordAnswer(List<String> answers, int position, String choice) {
+        if (position < answers.size()) {
+            answers.set(position, choice);
+        } else {
+            answers.add(position, choice);
+        }
     }
 }
