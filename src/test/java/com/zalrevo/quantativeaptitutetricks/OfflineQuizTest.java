@@ -29,7 +29,7 @@ import com.zalrevo.quantativeaptitutetricks.data.bankpo.ClassificationExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.CodingDecodingExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.PassageNConclusionExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.SeatingExercise;
-import com.zalrevo.quantativeaptitutetricks.data.bankpo.SequenceInputStreamExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.NumberRankingSequenceExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.SeriesTestExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNArgumentsExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNAssumptionsExercise;
@@ -143,8 +143,8 @@ public class OfflineQuizTest {
                 {keyed(AlphabateTestExercise.exerciseQuestion[13]), "Enterprise"},
                 {keyed(AlphabateTestExercise.practiceQuestion[9]), "More than three"},
                 {keyed(AssertionNReasoningExercise.practiceQuestion[14]), " Both A and R are false."},
-                {keyed(SequenceInputStreamExercise.exerciseQuestion[17]), "16.10 hrs"},
-                {keyed(SequenceInputStreamExercise.exerciseQuestion[20]), "5 p.m."},
+                {keyed(NumberRankingSequenceExercise.exerciseQuestion[17]), "16.10 hrs"},
+                {keyed(NumberRankingSequenceExercise.exerciseQuestion[20]), "5 p.m."},
                 {keyed(SeriesTestExercise.practiceQuestion[18]), "429"},
                 {keyed(StatementNConclusionsExercise.practiceQuestion[43]), "Both I and II follow"},
                 {sunita.substring(sunita.lastIndexOf("II.")), "II. Sunita is an industrious person.\n"},
@@ -162,7 +162,7 @@ public class OfflineQuizTest {
                 AssertionNReasoningExercise.practiceQuestion, AssertionNReasoningExercise.exerciseQuestion, BloodRelationExercise.practiceQuestion, BloodRelationExercise.exerciseQuestion,
                 ClassificationExercise.practiceQuestion, ClassificationExercise.exerciseQuestion, CodingDecodingExercise.practiceQuestion, CodingDecodingExercise.exerciseQuestion,
                 PassageNConclusionExercise.practiceQuestion, PassageNConclusionExercise.exerciseQuestion, SeatingExercise.exerciseQuestion,
-                SequenceInputStreamExercise.practiceQuestion, SequenceInputStreamExercise.exerciseQuestion, SeriesTestExercise.practiceQuestion, SeriesTestExercise.exerciseQuestion,
+                NumberRankingSequenceExercise.practiceQuestion, NumberRankingSequenceExercise.exerciseQuestion, SeriesTestExercise.practiceQuestion, SeriesTestExercise.exerciseQuestion,
                 StatementNArgumentsExercise.practiceQuestion, StatementNArgumentsExercise.exerciseQuestion, StatementNAssumptionsExercise.practiceQuestion, StatementNAssumptionsExercise.exerciseQuestion,
                 StatementNConclusionsExercise.practiceQuestion, StatementNConclusionsExercise.exerciseQuestion, WordFormationExercise.practiceQuestion, WordFormationExercise.exerciseQuestion};
         assertEveryKeyPointsAtOneFilledDistinctChoice(banks);

@@ -115,7 +115,7 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
                             in.putExtra("data", BankPOData.getNumberSeriesData());
                             break;
                         case 12:
-                            in.putExtra("data", BankPOData.getSequenceInputStreamData());
+                            in.putExtra("data", BankPOData.getNumberRankingSequenceData());
                             break;
                         case 13:
                             in.putExtra("data", BankPOData.getDirectionSenseTestData());

@@ -24,7 +24,7 @@ import com.zalrevo.quantativeaptitutetricks.data.bankpo.BloodRelationExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.ClassificationExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.CodingDecodingExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.PassageNConclusionExercise;
-import com.zalrevo.quantativeaptitutetricks.data.bankpo.SequenceInputStreamExercise;
+import com.zalrevo.quantativeaptitutetricks.data.bankpo.NumberRankingSequenceExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.SeriesTestExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNArgumentsExercise;
 import com.zalrevo.quantativeaptitutetricks.data.bankpo.StatementNAssumptionsExercise;
@@ -278,13 +278,13 @@ public class QuizOptionActivity extends AppCompatActivity {
 
                             try {
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("practice")) {
-                                    bundle.putSerializable("practiceset", SequenceInputStreamExercise.practiceQuestion);
+                                    bundle.putSerializable("practiceset", NumberRankingSequenceExercise.practiceQuestion);
                                 } else {
-                                    bundle.putSerializable("practiceset", SequenceInputStreamExercise.exerciseQuestion);
+                                    bundle.putSerializable("practiceset", NumberRankingSequenceExercise.exerciseQuestion);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                bundle.putSerializable("practiceset", SequenceInputStreamExercise.practiceQuestion);
+                                bundle.putSerializable("practiceset", NumberRankingSequenceExercise.practiceQuestion);
                             }
                             break;
 

@@ -616,11 +616,11 @@ public class BankPOData {
     /**
      * Builds the number, ranking and sequence text.
      */
-    public static String[] getSequenceInputStreamData(){
+    public static String[] getNumberRankingSequenceData(){
 
         // Six elements in heading and body pairs. Even indices are the type headings and odd
         // indices are their descriptions.
-        String[] SequenceInputStreamData = {"Type 1 Number Test:",
+        String[] NumberRankingSequenceData = {"Type 1 Number Test:",
                 
                 "\t\tSuch questions consists a set, group or series of numerals and" +
                         " candidate is asked to trace out numerals following certain " +
@@ -639,7 +639,7 @@ public class BankPOData {
 
         };
 
-        return SequenceInputStreamData;
+        return NumberRankingSequenceData;
     }
 
     /**

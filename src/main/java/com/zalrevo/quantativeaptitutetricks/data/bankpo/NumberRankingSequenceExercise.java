@@ -8,7 +8,7 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
  * public, static and not final, any code that writes into a row, or assigns a new array to a
  * field, changes what every later reader sees for the life of the loaded class.
  */
-public class SequenceInputStreamExercise {
+public class NumberRankingSequenceExercise {
     public static String[][] practiceQuestion = {{
             "How many such pairs of digits are there in the number 421579368 each of which has as many digits between them in the number as when they are arranged in ascending order?\n",
             "None",

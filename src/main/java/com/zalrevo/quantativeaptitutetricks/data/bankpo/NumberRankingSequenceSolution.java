@@ -4,7 +4,7 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
  * Holds only fixed text. Nothing here is computed, so changing an explanation means editing this
  * array and nothing else.
  */
-public class SequenceInputStreamSolution {
+public class NumberRankingSequenceSolution {
 
     /**
      * Forty worked explanations, read by position from index 0 to 39. The placeholder entries keep
