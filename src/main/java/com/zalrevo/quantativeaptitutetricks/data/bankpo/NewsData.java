@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Supplies a fixed list of News items instead of loading any.
  */
-public class NewsDate {
+public class NewsData {
     /**
      * Each call builds a new ArrayList, so a caller can add or remove items without affecting
      * later calls. The list always holds the same four News entries, all made from identical
