@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Play services' ConnectionResult, which no registry serves here.
+ * Stand-in for Google Play services' ConnectionResult, beside the GooglePlayServicesUtil stand-in.
  * Only the member the app uses.
  */
 package com.google.android.gms.common;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' GooglePlayServicesUtil, which no registry serves here.
- * Play services always count as available, so no error dialog is ever asked for.
+ * Stand-in for Google Play services' GooglePlayServicesUtil: the real one needs Play services on the device,
+ * which the test host lacks. Here Play services always count as available, so no error dialog is ever asked for.
  */
 package com.google.android.gms.common;
 
