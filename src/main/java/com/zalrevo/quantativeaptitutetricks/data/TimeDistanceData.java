@@ -12,7 +12,7 @@ public class TimeDistanceData {
      * shared compile-time constants.
      */
     public static String[] getTimeDistanceData(){
-        String[] Cons = {
+        String[] data = {
                 "Basic Formulae: ",
                 "Speed = ( Distance / Time ) ," +
                         "\nTime = ( Distance / Speed ) ," +
@@ -148,6 +148,6 @@ public class TimeDistanceData {
         };
         // The caller receives this array itself; nothing copies it here and this class keeps no
         // other reference to it.
-        return Cons;
+        return data;
     }
 }

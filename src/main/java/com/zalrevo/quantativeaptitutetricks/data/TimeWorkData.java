@@ -12,7 +12,7 @@ public class TimeWorkData {
      * callers can change its elements without affecting later calls.
      */
     public static String[] getTimeWorkData(){
-        String[] twdu = {
+        String[] data = {
                 "BASIC CONCEPTS \n" +
                         "\nConcept 1",
                 "Total amount of a complete job = 1, always, useless otherwise specified.",
@@ -232,6 +232,6 @@ public class TimeWorkData {
                         "\n",
         };
         // Returns the array built above; this class keeps no other reference to it.
-        return twdu;
+        return data;
     }
 }
