@@ -11,7 +11,7 @@ public class MathmaticOperation {
      * answer letter in column 5. The letter picks the option column, with "A" as column 1 and "D"
      * as column 4. For example, the first row's "B" selects "- and ÷". Question text ends with
      * "\n", so options can follow on a new line. There are 19 rows.
-     * MathmeticOperationSolution.codingDecodingSolution explains them in the same order, so add,
+     * MathmeticOperationSolution.practiceSolution explains them in the same order, so add,
      * remove or reorder rows in both arrays together.
      */
     public static String[][] PracticeQuestion = {

@@ -13,7 +13,7 @@ public class MathmeticOperationSolution {
      * Entries are plain text with "\n" line breaks and no option letters, so they can be shown as
      * they are.
      */
-    public static String[] codingDecodingSolution = {
+    public static String[] practiceSolution = {
             "On interchanging - and ÷\n" +
                     "we get the equation as\n" +
                     "5 + 3 x 8 ÷ 12 - 4 = 3\n" +
