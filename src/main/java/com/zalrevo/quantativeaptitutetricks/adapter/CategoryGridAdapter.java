@@ -53,7 +53,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapte
     }
 
     @Override
-    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int arg1) {
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewHeader;
         viewHeader = inflater.inflate(R.layout.grid_item, parent, false);
         CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);

@@ -61,7 +61,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     }
 
     @Override
-    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int arg1) {
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewHeader;
         viewHeader = inflater.inflate(R.layout.notification_item_layout, parent, false);
         CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);

@@ -76,7 +76,7 @@ public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewH
     }
 
     @Override
-    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int arg1) {
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewHeader;
         viewHeader = inflater.inflate(R.layout.quiz_item_layout, parent, false);
         CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);

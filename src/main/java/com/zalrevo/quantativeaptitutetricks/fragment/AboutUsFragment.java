@@ -31,18 +31,18 @@ public class AboutUsFragment extends Fragment {
 
         view = inflater.inflate(R.layout.about_us, null);
         startAppAd = new StartAppAd(getActivity());
-        addAgeData();
+        addAboutData();
         return view;
 
     }
 
-    private void addAgeData(){
+    private void addAboutData(){
         layout=(LinearLayout)view.findViewById(R.id.about_us_lay);
         // One TextView is created per entry of AboutUsData.getAboutData(). An empty array adds no
         // views.
         TextView[] tv=new TextView[AboutUsData.getAboutData().length];
-        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(),"RobotoSlab-Bold.ttf");
-        Typeface typeface2 = Typeface.createFromAsset(getActivity().getAssets(),"Roboto-Regular.ttf");
+        Typeface headingTypeface = Typeface.createFromAsset(getActivity().getAssets(),"RobotoSlab-Bold.ttf");
+        Typeface bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(),"Roboto-Regular.ttf");
         for(int i=0;i<tv.length;i++)
         {
             tv[i]=new TextView(getActivity());
@@ -55,7 +55,7 @@ public class AboutUsFragment extends Fragment {
             // alternate heading and body.
             if (i % 2 == 0) {
                 tv[i].setTextColor(ContextCompat.getColor(getActivity(),R.color.colorAccent));
-                tv[i].setTypeface(typeface,Typeface.BOLD);
+                tv[i].setTypeface(headingTypeface,Typeface.BOLD);
 
                 tv[i].setTextSize(15);
             }else{
@@ -63,7 +63,7 @@ public class AboutUsFragment extends Fragment {
                 tv[i].setTextSize(14);
 
 
-                tv[i].setTypeface(typeface2);
+                tv[i].setTypeface(bodyTypeface);
 
             }
             tv[i].setGravity(Gravity.CENTER);

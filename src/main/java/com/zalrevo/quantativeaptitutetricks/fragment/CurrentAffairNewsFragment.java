@@ -352,13 +352,13 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("list");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject newsObject = jsonArray.getJSONObject(i);
                 News news = new News();
-                news.setNewsHeadline(jsonObject1.getString("title"));
-                news.setNewsContent(jsonObject1.getString("features"));
-                news.setNewsDate(jsonObject1.getString("news_date"));
-                news.setNewsId(jsonObject1.getString("id"));
-                news.setNewsCateory(jsonObject1.getString("type"));
+                news.setNewsHeadline(newsObject.getString("title"));
+                news.setNewsContent(newsObject.getString("features"));
+                news.setNewsDate(newsObject.getString("news_date"));
+                news.setNewsId(newsObject.getString("id"));
+                news.setNewsCateory(newsObject.getString("type"));
                 news_list.add(news);
                 Log.e("NewsList", " *********** size of news: " + news_list.size());
             }

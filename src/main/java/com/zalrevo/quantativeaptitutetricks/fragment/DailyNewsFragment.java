@@ -199,7 +199,7 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
      * reply shows the refresh layout and falls back to the cache. Other codes change nothing.
      */
     @Override
-    public void onTaskComplete(org.json.JSONObject jsonObject, String Tag) {
+    public void onTaskComplete(org.json.JSONObject jsonObject, String flag) {
         try {
             if (jsonObject.getInt("response_code") == 400) {
                 newsPreference.setBreakingNews(jsonObject.toString());

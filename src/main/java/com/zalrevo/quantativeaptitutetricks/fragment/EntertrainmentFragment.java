@@ -72,9 +72,9 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 loadData();
             } else {
                 try {
-                    org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getEntertrainment());
-                    Log.d("json", "*****: " + newsJSON);
-                    setEntertraimentAdapter(getDateList(newsJSON));
+                    org.json.JSONObject jokesJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                    Log.d("json", "*****: " + jokesJson);
+                    setEntertraimentAdapter(getJokesList(jokesJson));
                 } catch (Exception e) {
                     e.printStackTrace();
                     layoutData.setVisibility(View.GONE);
@@ -87,9 +87,9 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 layoutNoData.setVisibility(View.VISIBLE);
             } else {
                 try {
-                    org.json.JSONObject trendNewsJson = new org.json.JSONObject(newsPreference.getEntertrainment());
-                    Log.d("json", "*****: " + trendNewsJson);
-                    setEntertraimentAdapter(getDateList(trendNewsJson));
+                    org.json.JSONObject jokesJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                    Log.d("json", "*****: " + jokesJson);
+                    setEntertraimentAdapter(getJokesList(jokesJson));
                 } catch (Exception e) {
                     e.printStackTrace();
                     layoutData.setVisibility(View.GONE);
@@ -116,24 +116,24 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
      * Expects {"list":[{date, features, type}, ...]}, and "type" is stored through setJokesID. A
      * bad entry ends parsing and returns the entries read before it.
      */
-    private List<Entertraiment> getDateList(org.json.JSONObject news) {
-        List<Entertraiment> dateList = new ArrayList<>();
+    private List<Entertraiment> getJokesList(org.json.JSONObject json) {
+        List<Entertraiment> entries = new ArrayList<>();
         try {
-            JSONArray newsArray = news.getJSONArray("list");
-            for (int i = 0; i < newsArray.length(); i++) {
-                org.json.JSONObject newsObj = newsArray.getJSONObject(i);
+            JSONArray jokesArray = json.getJSONArray("list");
+            for (int i = 0; i < jokesArray.length(); i++) {
+                org.json.JSONObject jokeObject = jokesArray.getJSONObject(i);
                 Entertraiment entertraiment = new Entertraiment();
-                entertraiment.setDateTime(newsObj.getString("date"));
-                entertraiment.setJokes(newsObj.getString("features"));
-                entertraiment.setJokesID(newsObj.getString("type"));
-                dateList.add(entertraiment);
-                Log.e("APP", " *********** size of news: " + dateList.size());
+                entertraiment.setDateTime(jokeObject.getString("date"));
+                entertraiment.setJokes(jokeObject.getString("features"));
+                entertraiment.setJokesID(jokeObject.getString("type"));
+                entries.add(entertraiment);
+                Log.e("APP", " *********** size of news: " + entries.size());
             }
-            return dateList;
+            return entries;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return dateList;
+        return entries;
     }
 
     private void loadData() {
@@ -152,21 +152,21 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
      * cache. A 403 reply falls back to the cache. Other codes change nothing.
      */
     @Override
-    public void onTaskComplete(org.json.JSONObject jsonObject, String Tag) {
+    public void onTaskComplete(org.json.JSONObject jsonObject, String flag) {
         try {
             if (jsonObject.getInt("response_code") == 400) {
                 newsPreference.setEntertrainment(jsonObject.toString());
                 oneTimePreference.setEntertainmentFlag(false);
                 jokesList = new ArrayList<>();
-                setEntertraimentAdapter(getDateList(jsonObject));
+                setEntertraimentAdapter(getJokesList(jsonObject));
             } else if (jsonObject.getInt("response_code") == 403) {
                 // Made visible before the cache is tried, and hidden again once cached entries show.
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getEntertrainment().isEmpty()) {
-                        org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getEntertrainment());
-                        Log.d("json", "*****: " + newsJSON);
-                        setEntertraimentAdapter(getDateList(newsJSON));
+                        org.json.JSONObject jokesJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                        Log.d("json", "*****: " + jokesJson);
+                        setEntertraimentAdapter(getJokesList(jokesJson));
                         layoutNoData.setVisibility(View.GONE);
                     }else layoutNoData.setVisibility(View.VISIBLE);
 

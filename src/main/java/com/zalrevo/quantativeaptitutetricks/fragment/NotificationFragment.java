@@ -101,18 +101,18 @@ public class NotificationFragment extends Fragment implements OnTaskCompleteList
     }
 
     @Override
-    public void onTaskComplete(JSONObject jsonObject, String Tag) {
+    public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
             if (jsonObject.getInt("response_code") == 400) {
                 notificationList = new ArrayList<>();
-                JSONArray newsArray = jsonObject.getJSONArray("que_list");
-                for (int i = 0; i < newsArray.length(); i++) {
-                    JSONObject notijson = newsArray.getJSONObject(i);
+                JSONArray notificationArray = jsonObject.getJSONArray("que_list");
+                for (int i = 0; i < notificationArray.length(); i++) {
+                    JSONObject notificationJson = notificationArray.getJSONObject(i);
                     Notification notification = new Notification();
-                    notification.setId(notijson.getString("id"));
-                    notification.setDate(notijson.getString("date"));
-                    notification.setType(notijson.getString("type"));
-                    notification.setMessage(notijson.getString("message"));
+                    notification.setId(notificationJson.getString("id"));
+                    notification.setDate(notificationJson.getString("date"));
+                    notification.setType(notificationJson.getString("type"));
+                    notification.setMessage(notificationJson.getString("message"));
                     notificationList.add(notification);
                     Log.e("APP", " *********** size of news: " + notificationList.size());
 

@@ -44,7 +44,7 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
         return view;
     }
 
-    private void loadNews() {
+    private void loadTests() {
         try {
             if (Helper.isInternetAvailable(getActivity())) {
                 layoutdata.setVisibility(View.VISIBLE);
@@ -69,12 +69,12 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
 
             layoutdata = (LinearLayout) view.findViewById(R.id.data_lay);
             layoutNoData = (LinearLayout) view.findViewById(R.id.layout_nodata);
-            loadNews();
+            loadTests();
 
             layoutNoData.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    loadNews();
+                    loadTests();
                 }
             });
 
@@ -97,14 +97,14 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
         try {
             if (jsonObject.getString("Response_code").equals("201")) {
                 quizList = new ArrayList<>();
-                JSONArray newsArray = jsonObject.getJSONArray("test_list");
-                for (int i = 0; i < newsArray.length(); i++) {
-                    final JSONObject newsObject = newsArray.getJSONObject(i);
+                JSONArray testArray = jsonObject.getJSONArray("test_list");
+                for (int i = 0; i < testArray.length(); i++) {
+                    final JSONObject testObject = testArray.getJSONObject(i);
                     Quiz quiz = new Quiz();
-                    quiz.setTestDate(newsObject.getString("date"));
-                    quiz.setTestId(newsObject.getString("test_id"));
-                    quiz.setTestStatus(newsObject.getString("status"));
-                    quiz.setTotalQuestion(newsObject.getString("que_no"));
+                    quiz.setTestDate(testObject.getString("date"));
+                    quiz.setTestId(testObject.getString("test_id"));
+                    quiz.setTestStatus(testObject.getString("status"));
+                    quiz.setTotalQuestion(testObject.getString("que_no"));
 
                     //add data to array
                     quizList.add(quiz);

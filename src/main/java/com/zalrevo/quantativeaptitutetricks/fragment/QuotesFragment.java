@@ -66,7 +66,7 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
                 try {
                     JSONObject jsonObject = new JSONObject(newsPreference.getQuotes());
                     Log.d("json", "*****: " + jsonObject);
-                    setQuotesAdapter(getDateList(jsonObject));
+                    setQuotesAdapter(getQuotesList(jsonObject));
                 } catch (Exception e) {
                     e.printStackTrace();
                     layoutData.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
                 try {
                     JSONObject jsonObject = new JSONObject(newsPreference.getQuotes());
                     Log.d("json", "*****: " + jsonObject);
-                    setQuotesAdapter(getDateList(jsonObject));
+                    setQuotesAdapter(getQuotesList(jsonObject));
                 } catch (Exception e) {
                     e.printStackTrace();
                     layoutData.setVisibility(View.GONE);
@@ -107,16 +107,16 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
     }
 
     /*get json object data to list*/
-    private List<Quotes> getDateList(JSONObject jsonObject) {
+    private List<Quotes> getQuotesList(JSONObject jsonObject) {
         ArrayList<Quotes> quotesArrayList = new ArrayList<Quotes>();
         try {
-            JSONArray newsArray = jsonObject.getJSONArray("list");
-            for (int i = 0; i < newsArray.length(); i++) {
-                final JSONObject newsObject = newsArray.getJSONObject(i);
+            JSONArray quotesArray = jsonObject.getJSONArray("list");
+            for (int i = 0; i < quotesArray.length(); i++) {
+                final JSONObject quoteObject = quotesArray.getJSONObject(i);
                 Quotes quotes = new Quotes();
-                quotes.setDateTime(newsObject.getString("date"));
-                quotes.setQuotes(newsObject.getString("features"));
-                quotes.setAuthorName(newsObject.getString("author"));
+                quotes.setDateTime(quoteObject.getString("date"));
+                quotes.setQuotes(quoteObject.getString("features"));
+                quotes.setAuthorName(quoteObject.getString("author"));
 
                 //add data to array
                 quotesArrayList.add(quotes);
@@ -146,14 +146,14 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
                 newsPreference.setQuotes(jsonObject.toString());
                 oneTimePreference.setQuotesFlag(false);
                 quotesList = new ArrayList<>();
-                setQuotesAdapter(getDateList(jsonObject));
+                setQuotesAdapter(getQuotesList(jsonObject));
             } else if (jsonObject.getInt("response_code") == 403) {
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getQuotes().isEmpty()) {
                         JSONObject object = new JSONObject(newsPreference.getQuotes());
                         Log.d("json", "*****: " + object);
-                        setQuotesAdapter(getDateList(object));
+                        setQuotesAdapter(getQuotesList(object));
                         layoutNoData.setVisibility(View.GONE);
                     } else {
                         layoutNoData.setVisibility(View.VISIBLE);
