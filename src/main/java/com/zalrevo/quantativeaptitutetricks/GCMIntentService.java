@@ -74,7 +74,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 					// "title" selects the handling, "message" holds plain text or a JSON object,
 					// and "subtitle" carries a test id.
-					String res = extras.getString("message");
+					String message = extras.getString("message");
 					String testid = extras.getString("subtitle");
 					String pushType = extras.getString("title");
 
@@ -83,25 +83,25 @@ public class GCMIntentService extends GCMBaseIntentService {
 					try {
 
 						if (pushType.equals("Online Test")) {
-							Log.e("GCM", "msg: " + res);
+							Log.e("GCM", "msg: " + message);
 							Log.e("GCM", "testid: " + testid);
 							Log.e("GCM", "pushType: " + pushType);
 							Log.e(TAG, "extras: " + extras);
-							generateOldNotification(context, res, testid,
+							generateOldNotification(context, message, testid,
 									pushType);
 						} else if ((pushType.equals("Wishes"))) {
 							// Wishes pushes reach generateOldNotification, but it posts only for
 							// "Online Test", so nothing appears.
-							Log.e("GCM", "msg: " + res);
+							Log.e("GCM", "msg: " + message);
 							Log.e("GCM", "testid: " + testid);
 							Log.e("GCM", "pushType: " + pushType);
 							Log.e(TAG, "extras: " + extras);
-							generateOldNotification(context, res, testid,
+							generateOldNotification(context, message, testid,
 									pushType);
 						} else {
 							// Any title other than the two above means message must be a JSON
 							// object.
-							JSONObject messageObject = new JSONObject(res);
+							JSONObject messageObject = new JSONObject(message);
 							Log.i("json", "-=-=-=-= IN NOTI =-=-=-=-"
 									+ messageObject);
 							generateNotification(context, messageObject);
@@ -137,14 +137,14 @@ public class GCMIntentService extends GCMBaseIntentService {
 	}
 
 	private static void generateOldNotification(Context context,
-												String res, String testid, String pushType) {
+												String message, String testid, String pushType) {
 
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(
 				context);
 		// -1 is DEFAULT_ALL, which turns on sound, vibration and lights.
 		builder.setAutoCancel(true).setDefaults(-1);
 		builder.setContentTitle(context.getString(R.string.app_name))
-				.setContentText(res).setSmallIcon(R.drawable.ic_launcher)
+				.setContentText(message).setSmallIcon(R.drawable.ic_launcher)
 				.setTicker(context.getResources().getString(R.string.app_name));
 
 		// Millis cast to int serve as both the notification id and the PendingIntent request code.

@@ -34,7 +34,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
     private TextView rightOptionTextView;
     private String correctAnswer;
     private ArrayList<String> attemped_answer_choice_list; //hold the attempted question and it's user given answer
-    private TextView textViewExplain, textViewcorrectans, textViewcorrecthead, textViewSolhead, textViewsol;
+    private TextView textViewExplain, textViewcorrectans, textViewcorrecthead, textViewExp, textViewSolhead;
     private Button buttonseesolution;
     private LinearLayout layoutSolution, right_layout, right_option_layout;
     private Typeface tf, typefaceText;
@@ -229,8 +229,8 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         // The solution panel starts hidden and is shown only by seeExplaination.
         layoutSolution.setVisibility(View.GONE);
         textViewExplain = (TextView) findViewById(R.id.txt_solution);
-        textViewSolhead = (TextView) findViewById(R.id.txt_exp);
-        textViewsol = (TextView) findViewById(R.id.txt_solutiohead);
+        textViewExp = (TextView) findViewById(R.id.txt_exp);
+        textViewSolhead = (TextView) findViewById(R.id.txt_solutiohead);
         textViewcorrectans = (TextView) findViewById(R.id.txt_answer_is);
         textViewcorrecthead = (TextView) findViewById(R.id.txt_correct_ans);
 

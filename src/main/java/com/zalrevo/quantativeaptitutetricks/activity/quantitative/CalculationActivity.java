@@ -30,7 +30,7 @@ public class CalculationActivity extends AppCompatActivity {
     private SettingsPreference preference;
     private Context context;
     private CalculationData cal;
-    private LinearLayout layout0, layout1, layout2, layout3, layout4, layout5, layout6;
+    private LinearLayout addSubLayout, divisionLayout, multiplicationLayout, squaringLayout, cubeLayout, remainderLayout, unitDigitLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,9 +137,9 @@ public class CalculationActivity extends AppCompatActivity {
                     } else {
                         tvSqu.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
                         tvSqu.setTypeface(null, Typeface.NORMAL);
-                        // removeSquareRootData clears layout3, the same squaring container that
+                        // removeSquaringData clears squaringLayout, the same squaring container that
                         // addSquaringData fills, so this pairs with the expand branch above.
-                        removeSquareRootData();
+                        removeSquaringData();
                         flag = true;
                     }
                 }
@@ -257,7 +257,7 @@ public class CalculationActivity extends AppCompatActivity {
      * appear twice.
      */
     private void addAddSubData() {
-        layout0 = (LinearLayout) findViewById(R.id.addSubLayout);
+        addSubLayout = (LinearLayout) findViewById(R.id.addSubLayout);
         int len = cal.getAddSubData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -286,21 +286,21 @@ public class CalculationActivity extends AppCompatActivity {
             tv[i].setText(cal.getAddSubData()[i]);
             // removeAllViews in the matching remove method clears every child of this container,
             // so it should hold only the views added here.
-            layout0.addView(tv[i]);
+            addSubLayout.addView(tv[i]);
         }
     }
 
     private void removeAddSubData() {
-        // layout0 is assigned only in addAddSubData; the toggle flag makes sure this runs only
-        // after an expand, so layout0 is set by then.
-        layout0.removeAllViews();
+        // addSubLayout is assigned only in addAddSubData; the toggle flag makes sure this runs only
+        // after an expand, so addSubLayout is set by then.
+        addSubLayout.removeAllViews();
     }
 
     /**
-     * Same build as addAddSubData, using the divisibility entries and layout1.
+     * Same build as addAddSubData, using the divisibility entries and divisionLayout.
      */
     private void addDivisibilityData() {
-        layout1 = (LinearLayout) findViewById(R.id.divisionLayout);
+        divisionLayout = (LinearLayout) findViewById(R.id.divisionLayout);
         int len = cal.getDivisibilityData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -320,21 +320,21 @@ public class CalculationActivity extends AppCompatActivity {
 
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getDivisibilityData()[i]);
-            layout1.addView(tv[i]);
+            divisionLayout.addView(tv[i]);
         }
 
     }
 
     private void removeDivisibilityData() {
-        // layout1 is set only by addDivisibilityData, which the toggle always runs first.
-        layout1.removeAllViews();
+        // divisionLayout is set only by addDivisibilityData, which the toggle always runs first.
+        divisionLayout.removeAllViews();
     }
 
     /**
-     * Same build as addAddSubData, using the multiplication entries and layout2.
+     * Same build as addAddSubData, using the multiplication entries and multiplicationLayout.
      */
     private void addMultiplicationData() {
-        layout2 = (LinearLayout) findViewById(R.id.multiplicationLayout);
+        multiplicationLayout = (LinearLayout) findViewById(R.id.multiplicationLayout);
         int len = cal.getMultiplicationData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -354,20 +354,20 @@ public class CalculationActivity extends AppCompatActivity {
 
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getMultiplicationData()[i]);
-            layout2.addView(tv[i]);
+            multiplicationLayout.addView(tv[i]);
         }
     }
 
     private void removeMultiplicationData() {
-        // layout2 is set only by addMultiplicationData, which the toggle always runs first.
-        layout2.removeAllViews();
+        // multiplicationLayout is set only by addMultiplicationData, which the toggle always runs first.
+        multiplicationLayout.removeAllViews();
     }
 
     /**
-     * Same build as addAddSubData, using the squaring entries and layout3.
+     * Same build as addAddSubData, using the squaring entries and squaringLayout.
      */
     private void addSquaringData() {
-        layout3 = (LinearLayout) findViewById(R.id.squaringLayout);
+        squaringLayout = (LinearLayout) findViewById(R.id.squaringLayout);
         int len = cal.getSquaringData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -387,19 +387,19 @@ public class CalculationActivity extends AppCompatActivity {
 
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getSquaringData()[i]);
-            layout3.addView(tv[i]);
+            squaringLayout.addView(tv[i]);
         }
     }
 
-    private void removeSquareRootData() {
-        layout3.removeAllViews();
+    private void removeSquaringData() {
+        squaringLayout.removeAllViews();
     }
 
     /**
-     * Same build as addAddSubData, using the cube entries and layout4.
+     * Same build as addAddSubData, using the cube entries and cubeLayout.
      */
     private void addCubeData() {
-        layout4 = (LinearLayout) findViewById(R.id.cubeLayout);
+        cubeLayout = (LinearLayout) findViewById(R.id.cubeLayout);
         int len = cal.getCubeData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -419,20 +419,20 @@ public class CalculationActivity extends AppCompatActivity {
 
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getCubeData()[i]);
-            layout4.addView(tv[i]);
+            cubeLayout.addView(tv[i]);
         }
     }
 
     private void removeCubeData() {
-        // layout4 is set only by addCubeData, which the toggle always runs first.
-        layout4.removeAllViews();
+        // cubeLayout is set only by addCubeData, which the toggle always runs first.
+        cubeLayout.removeAllViews();
     }
 
     /**
-     * Same build as addAddSubData, using the remainder entries and layout5.
+     * Same build as addAddSubData, using the remainder entries and remainderLayout.
      */
     private void addRemainderData() {
-        layout5 = (LinearLayout) findViewById(R.id.remainderLayout);
+        remainderLayout = (LinearLayout) findViewById(R.id.remainderLayout);
         int len = cal.getRemainderData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -452,20 +452,20 @@ public class CalculationActivity extends AppCompatActivity {
 
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getRemainderData()[i]);
-            layout5.addView(tv[i]);
+            remainderLayout.addView(tv[i]);
         }
     }
 
     private void removeRemainderData() {
-        // layout5 is set only by addRemainderData, which the toggle always runs first.
-        layout5.removeAllViews();
+        // remainderLayout is set only by addRemainderData, which the toggle always runs first.
+        remainderLayout.removeAllViews();
     }
 
     /**
-     * Same build as addAddSubData, using the unit-digit entries and layout6.
+     * Same build as addAddSubData, using the unit-digit entries and unitDigitLayout.
      */
     private void addUnitDigitData() {
-        layout6 = (LinearLayout) findViewById(R.id.unitLayout);
+        unitDigitLayout = (LinearLayout) findViewById(R.id.unitLayout);
         int len = cal.getUnitDigitData().length;
         TextView[] tv = new TextView[len];
         for (int i = 0; i < len; i++) {
@@ -485,13 +485,13 @@ public class CalculationActivity extends AppCompatActivity {
 
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getUnitDigitData()[i]);
-            layout6.addView(tv[i]);
+            unitDigitLayout.addView(tv[i]);
         }
     }
 
     private void removeUnitDigitData() {
-        // layout6 is set only by addUnitDigitData, which the toggle always runs first.
-        layout6.removeAllViews();
+        // unitDigitLayout is set only by addUnitDigitData, which the toggle always runs first.
+        unitDigitLayout.removeAllViews();
     }
 
     @Override
