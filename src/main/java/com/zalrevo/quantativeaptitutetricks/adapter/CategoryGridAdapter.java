@@ -54,10 +54,7 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapte
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewHeader;
-        viewHeader = inflater.inflate(R.layout.grid_item, parent, false);
-        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
-        return headerholder;
+        return new CategoryViewHolder(inflater.inflate(R.layout.grid_item, parent, false));
     }
 
     class CategoryViewHolder extends RecyclerView.ViewHolder {

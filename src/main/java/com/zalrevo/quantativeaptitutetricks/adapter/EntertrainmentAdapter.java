@@ -64,10 +64,7 @@ public class EntertrainmentAdapter extends RecyclerView.Adapter<EntertrainmentAd
     @Override
     public EntertraimentViewHolder onCreateViewHolder(ViewGroup group, int viewType)
     {
-        View view=inflater.inflate(R.layout.entertainment_items_layout,group,false);
-        EntertraimentViewHolder holder=new EntertraimentViewHolder(view);
-
-        return holder;
+        return new EntertraimentViewHolder(inflater.inflate(R.layout.entertainment_items_layout,group,false));
     }
 
     class EntertraimentViewHolder extends RecyclerView.ViewHolder
@@ -88,10 +85,9 @@ public class EntertrainmentAdapter extends RecyclerView.Adapter<EntertrainmentAd
                 public void onClick(View view) {
                     // The position is read when the click happens, not when the row was bound, so
                     // the share uses the row's current place in data.
-                    int pos = Integer.parseInt(String.valueOf(getAdapterPosition()));
                     // The raw getJokes() string is shared, not the HTML-rendered text shown on
                     // screen.
-                    shareContent( data.get(pos).getJokes());
+                    shareContent( data.get(getAdapterPosition()).getJokes());
 
                 }
             });

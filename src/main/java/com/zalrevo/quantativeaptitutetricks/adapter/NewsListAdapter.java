@@ -3,7 +3,6 @@ package com.zalrevo.quantativeaptitutetricks.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
@@ -49,8 +48,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemViewType(int position) {
 
         // A null entry gets type 2 (progress row); any real News gets type 1.
-        News check=newsList.get(position);
-        return check==null?2:1;
+        return newsList.get(position)==null?2:1;
     }
 
     /*
@@ -80,9 +78,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     // The click uses the position captured when the row was bound.
                     Intent intent = new Intent(context, NewsReadingActivity.class);
-                    // The cast requires News to implement Parcelable, or the click throws
-                    // ClassCastException.
-                    intent.putExtra("news", (Parcelable) newsList.get(position));
+                    intent.putExtra("news", newsList.get(position));
                     intent.putExtra("title", "Breaking News");
                     context.startActivity(intent);
 

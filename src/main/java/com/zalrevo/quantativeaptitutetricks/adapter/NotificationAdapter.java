@@ -62,10 +62,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewHeader;
-        viewHeader = inflater.inflate(R.layout.notification_item_layout, parent, false);
-        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
-        return headerholder;
+        return new CategoryViewHolder(inflater.inflate(R.layout.notification_item_layout, parent, false));
     }
 
     class CategoryViewHolder extends RecyclerView.ViewHolder

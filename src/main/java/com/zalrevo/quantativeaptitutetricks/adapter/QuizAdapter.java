@@ -77,10 +77,7 @@ public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewH
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewHeader;
-        viewHeader = inflater.inflate(R.layout.quiz_item_layout, parent, false);
-        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
-        return headerholder;
+        return new CategoryViewHolder(inflater.inflate(R.layout.quiz_item_layout, parent, false));
     }
 
     class CategoryViewHolder extends RecyclerView.ViewHolder

@@ -68,10 +68,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuotesView
     @Override
     public QuotesViewHolder onCreateViewHolder(ViewGroup group, int viewType)
     {
-        View view=inflater.inflate(R.layout.quotes_items_layout,group,false);
-        QuotesViewHolder holder=new QuotesViewHolder(view);
-
-        return holder;
+        return new QuotesViewHolder(inflater.inflate(R.layout.quotes_items_layout,group,false));
     }
 
     class QuotesViewHolder extends RecyclerView.ViewHolder
@@ -100,10 +97,9 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuotesView
                 public void onClick(View view) {
                     // The position is read at click time, so the quote shared matches the row's
                     // current index in data.
-                    int pos = Integer.parseInt(String.valueOf(getAdapterPosition()));
                     // The raw getQuotes() string is shared, not the HTML-rendered text shown on
                     // screen.
-                    shareContent( data.get(pos).getQuotes());
+                    shareContent( data.get(getAdapterPosition()).getQuotes());
                 }
             });
 

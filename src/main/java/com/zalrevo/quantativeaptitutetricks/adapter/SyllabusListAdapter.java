@@ -60,9 +60,7 @@ public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapte
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewHeader = inflater.inflate(R.layout.category_list_item, parent, false);
-        CategoryViewHolder headerholder = new CategoryViewHolder(viewHeader);
-        return headerholder;
+        return new CategoryViewHolder(inflater.inflate(R.layout.category_list_item, parent, false));
     }
 
     @Override

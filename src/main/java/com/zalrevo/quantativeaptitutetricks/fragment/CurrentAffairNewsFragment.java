@@ -177,8 +177,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                                                         Log.d("NewsPaging", "last news id on load more: " + nextNewsId);
                                                         newsList.remove(newsList.size() - 1);
                                                         adapter.notifyItemRemoved(newsList.size());
-                                                        List<News> newsList_local = new ArrayList<>();
-                                                        newsList_local = getNewsList(jsonObject);
+                                                        List<News> newsList_local = getNewsList(jsonObject);
                                                         Log.d("NewsPaging", "Newly added news list size: " + newsList_local.size());
                                                         newsList.addAll(newsList_local);
                                                         adapter.notifyItemInserted(newsList.size());
@@ -294,8 +293,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                     Log.d("NewsPaging", "last news id on load more: " + nextNewsId);
                     newsList.remove(newsList.size() - 1);
                     adapter.notifyItemRemoved(newsList.size());
-                    List<News> newsList_local = new ArrayList<>();
-                    newsList_local = getNewsList(jsonObject);
+                    List<News> newsList_local = getNewsList(jsonObject);
                     Log.d("NewsPaging", "Newly added news list size: " + newsList_local.size());
                     newsList.addAll(newsList_local);
                     adapter.notifyItemInserted(newsList.size());
