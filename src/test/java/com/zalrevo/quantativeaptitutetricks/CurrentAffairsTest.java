@@ -43,16 +43,16 @@ public class CurrentAffairsTest {
     private static View open(boolean fromDrawer) {
         MainActivity main = startMain();
         if (fromDrawer) {
-            tap((RecyclerView) main.findViewById(R.id.drawerList), 2);
+            tap(main.findViewById(R.id.drawerList), 2);
             return main.getSupportFragmentManager().findFragmentById(R.id.container_body).getView();
         }
-        tap((RecyclerView) main.findViewById(R.id.recyclerView_category), 10);
+        tap(main.findViewById(R.id.recyclerView_category), 10);
         return RowTaps.open(CurrentAffairActivity.class, shadowOf(main).getNextStartedActivity())
                 .findViewById(android.R.id.content);
     }
 
     private static RecyclerView list(View screen) {
-        return (RecyclerView) screen.findViewById(R.id.recyclerView);
+        return screen.findViewById(R.id.recyclerView);
     }
 
     private static int rows(View screen) {

@@ -48,14 +48,14 @@ public class FeedbackAndAboutTest {
     }
 
     private void openRow(int position) {
-        tap((RecyclerView) activity.findViewById(R.id.drawerList), position);
+        tap(activity.findViewById(R.id.drawerList), position);
     }
 
     /** Fills the form as the user does and taps send; returns the e-mail field. */
     private EditText send(String email, String title, String message) {
         openRow(7);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof SendFeedbackFragment);
-        EditText emailField = (EditText) activity.findViewById(R.id.edit_text_email);
+        EditText emailField = activity.findViewById(R.id.edit_text_email);
         if (email != null) {
             emailField.setText(email);
         }
@@ -118,7 +118,7 @@ public class FeedbackAndAboutTest {
     @Test
     public void aboutUsShowsHeadingsAndBodiesInTurn() {
         openRow(8);
-        LinearLayout layout = (LinearLayout) activity.findViewById(R.id.about_us_lay);
+        LinearLayout layout = activity.findViewById(R.id.about_us_lay);
         String[] data = AboutUsData.getAboutData();
         assertEquals(data.length, layout.getChildCount());
         int accent = ContextCompat.getColor(activity, R.color.colorAccent);

@@ -36,9 +36,9 @@ public class FeedsTest {
     private RecyclerView openRow(int position) {
         activity = startMain();
         int before = requests;
-        tap((RecyclerView) activity.findViewById(R.id.drawerList), position);
+        tap(activity.findViewById(R.id.drawerList), position);
         rowRequests = requests - before;
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
     private static int rows(RecyclerView list) {
@@ -98,7 +98,7 @@ public class FeedsTest {
     @Test
     public void quotesWithDateAndAuthorAreCachedAndShared() {
         checkFeed(4, R.id.textView_quotes, "Well begun is half done.", "Well begun is half done.");
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals("09 May 2016", text(list, 0, R.id.textView_date_time));
         assertEquals("-Aristotle", text(list, 0, R.id.textView_author_name));
     }

@@ -13,7 +13,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -49,14 +48,14 @@ public class MainActivityTest {
     @Test
     public void showsFourTabsAndDrawerRowOpensItsScreen() {
         MainActivity activity = start();
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
         String[] labels = {"Category", "News", "Quiz", "Settings"};
         assertEquals(4, tabs.getTabCount());
         for (int i = 0; i < 4; i++) {
             assertEquals(labels[i], ((TextView) tabs.getTabAt(i).getCustomView()).getText().toString());
         }
 
-        tap((RecyclerView) activity.findViewById(R.id.drawerList), 8);
+        tap(activity.findViewById(R.id.drawerList), 8);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof AboutUsFragment);
         assertEquals("About Us", ((TextView) activity.findViewById(R.id.toolbar_text)).getText().toString());
     }
@@ -64,7 +63,7 @@ public class MainActivityTest {
     @Test
     public void categoryCellOpensItsActivityAndVerbalCellsReachBothSets() {
         MainActivity activity = start();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView_category);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView_category);
         Class<?>[] expected = {QuantitativeAptitudeActivity.class, BankPOActivity.class, SBIEntranceActivity.class,
                 SBIEntranceSyllabusActivity.class, SSCEntranceActivity.class, SSCEntranceSyllabusActivity.class,
                 MathFormulaActivity.class, ShortCutTricksActivity.class, VerbalAbilityActivity.class,
@@ -81,7 +80,7 @@ public class MainActivityTest {
         for (int i = 0; i < 2; i++) {
             VerbalAbilityActivity verbal = Robolectric.buildActivity(VerbalAbilityActivity.class, started[8 + i]).setup().get();
             idle();
-            tap((RecyclerView) verbal.findViewById(R.id.recycler_view), 0);
+            tap(verbal.findViewById(R.id.recycler_view), 0);
             assertArrayEquals(sets[i], (Object[]) shadowOf(verbal).getNextStartedActivity().getSerializableExtra("practiceset"));
         }
     }
@@ -92,7 +91,7 @@ public class MainActivityTest {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(3, false);
         idle();
         ((SeekBar) activity.findViewById(R.id.seekBar_text_size)).setProgress(12);
-        ((CheckBox) activity.findViewById(R.id.checkBox_news_notification)).performClick();
+        activity.findViewById(R.id.checkBox_news_notification).performClick();
         SettingsPreference preference = new SettingsPreference(activity);
         assertEquals(22, preference.getTextsize());
         assertFalse(preference.getNewsNotification());

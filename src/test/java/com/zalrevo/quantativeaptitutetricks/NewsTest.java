@@ -93,7 +93,7 @@ public class NewsTest {
         assertTrue(new NewsPreference(activity).getBreakingNews().contains("Sample news 1"));
         assertFalse(new OneTimePreference(activity).getServiceFlag());
 
-        tap((RecyclerView) page.findViewById(R.id.recyclerView), 0);
+        tap(page.findViewById(R.id.recyclerView), 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         NewsReadingActivity reading = open(NewsReadingActivity.class, intent);
         assertEquals("Breaking News", text(reading, R.id.toolbar_text));

@@ -101,9 +101,9 @@ public class OnlineQuizTest {
 
     @Test
     public void onlineTestsRowListsTheServersTestsAndATapOpensOne() {
-        tap((RecyclerView) activity.findViewById(R.id.drawerList), 3);
+        tap(activity.findViewById(R.id.drawerList), 3);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof OnlineQuizFragment);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
         View row = list.getLayoutManager().findViewByPosition(1);
         assertEquals("Aptitude Quiz 10 May 2016", ((TextView) row.findViewById(R.id.textView_quiz_name)).getText().toString());
@@ -120,7 +120,7 @@ public class OnlineQuizTest {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);
-        tap((RecyclerView) activity.findViewById(R.id.drawerList), 3);
+        tap(activity.findViewById(R.id.drawerList), 3);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_nodata).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.data_lay).getVisibility());
 
@@ -132,7 +132,7 @@ public class OnlineQuizTest {
 
     @Test
     public void aTestTypeWithoutTestsShowsTheServersMessage() {
-        tap((RecyclerView) activity.findViewById(R.id.drawerList), 3);
+        tap(activity.findViewById(R.id.drawerList), 3);
         OnlineQuizFragment fragment = (OnlineQuizFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_body);
         // The app asks only TEST_TYPE, which data.json fills; the stand-in answers 202 for a type without tests.
         new JSONParseAsync(fragment, activity, new ArrayList<NameValuePair>(), "loadtest", true)

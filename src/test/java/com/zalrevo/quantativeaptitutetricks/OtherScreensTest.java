@@ -31,7 +31,7 @@ public class OtherScreensTest {
         HTMLContentDisplayerActivity screen =
                 Robolectric.buildActivity(HTMLContentDisplayerActivity.class, intent).setup().get();
         assertEquals("Ratio", ((TextView) screen.findViewById(R.id.toolbar_text)).getText().toString());
-        LinearLayout texts = (LinearLayout) screen.findViewById(R.id.containerLayout);
+        LinearLayout texts = screen.findViewById(R.id.containerLayout);
         assertEquals(2, texts.getChildCount());
         assertEquals("A ratio compares two quantities.", ((TextView) texts.getChildAt(1)).getText().toString());
     }

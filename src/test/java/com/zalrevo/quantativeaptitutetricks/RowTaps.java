@@ -56,7 +56,7 @@ final class RowTaps {
 
     /** Taps a row of the screen's recycler_view and returns the intent the tap started. */
     static Intent tapRow(Activity screen, int position) {
-        tap((RecyclerView) screen.findViewById(R.id.recycler_view), position);
+        tap(screen.findViewById(R.id.recycler_view), position);
         return shadowOf(screen).getNextStartedActivity();
     }
 

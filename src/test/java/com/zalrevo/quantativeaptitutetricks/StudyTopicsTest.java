@@ -59,7 +59,7 @@ public class StudyTopicsTest {
 
         ContentDisplayerActivity topic = open(ContentDisplayerActivity.class, tapRow(syllabus, 13));
         assertEquals("Direction Sense Test", text(topic, R.id.toolbar_text));
-        LinearLayout texts = (LinearLayout) topic.findViewById(R.id.containerLayout);
+        LinearLayout texts = topic.findViewById(R.id.containerLayout);
         String[] data = BankPOData.getDirectionSenseTestData();
         assertEquals(data.length, texts.getChildCount());
         for (int i = 0; i < data.length; i++) {
@@ -74,7 +74,7 @@ public class StudyTopicsTest {
                 ShortCutTricksActivity.class};
         for (Class<?> type : screens) {
             Activity screen = open(type.asSubclass(Activity.class), intent(type));
-            RecyclerView list = (RecyclerView) screen.findViewById(R.id.recycler_view);
+            RecyclerView list = screen.findViewById(R.id.recycler_view);
             assertEquals(type.getSimpleName(), 26, list.getAdapter().getItemCount());
             Intent topic = tapRow(screen, 5);
             View row = list.getLayoutManager().findViewByPosition(5);
@@ -102,7 +102,7 @@ public class StudyTopicsTest {
         String[][] texts = {data.getAddSubData(), data.getDivisibilityData(), data.getMultiplicationData(),
                 data.getSquaringData(), data.getCubeData(), data.getRemainderData(), data.getUnitDigitData()};
         for (int i = 0; i < headers.length; i++) {
-            LinearLayout body = (LinearLayout) screen.findViewById(bodies[i]);
+            LinearLayout body = screen.findViewById(bodies[i]);
             screen.findViewById(headers[i]).performClick();
             assertEquals(texts[i].length, body.getChildCount());
             assertEquals(texts[i][0], ((TextView) body.getChildAt(0)).getText().toString());
