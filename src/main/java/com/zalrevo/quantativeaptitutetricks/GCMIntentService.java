@@ -141,15 +141,14 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(
 				context);
-		// -1 is DEFAULT_ALL, which turns on sound, vibration and lights.
-		builder.setAutoCancel(true).setDefaults(-1);
+		builder.setAutoCancel(true).setDefaults(NotificationCompat.DEFAULT_ALL);
 		builder.setContentTitle(context.getString(R.string.app_name))
 				.setContentText(message).setSmallIcon(R.drawable.ic_launcher)
 				.setTicker(context.getResources().getString(R.string.app_name));
 
 		// Millis cast to int serve as both the notification id and the PendingIntent request code.
 		// Each push therefore gets its own entry instead of replacing the last.
-		int notif_id = Integer.valueOf((int) System.currentTimeMillis());
+		int notif_id = (int) System.currentTimeMillis();
 		// only online test pushes produce a notification here
 		if (pushType.equals("Online Test")) {
 			Log.d(TAG, "******JAI MATA DI ****** " + pushType);
@@ -178,14 +177,14 @@ public class GCMIntentService extends GCMBaseIntentService {
 			Log.d(TAG, "******JAI MATA DI ****** ");
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(
 					context);
-			builder.setAutoCancel(true).setDefaults(-1);
+			builder.setAutoCancel(true).setDefaults(NotificationCompat.DEFAULT_ALL);
 			builder.setContentTitle(context.getString(R.string.app_name))
 					.setContentText(Html.fromHtml(messageObject.getString("title")))
 					.setSmallIcon(R.drawable.ic_launcher)
 					.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
 					.setTicker(messageObject.getString("message"));
 
-			int notif_id = Integer.valueOf((int) System.currentTimeMillis());
+			int notif_id = (int) System.currentTimeMillis();
 			// Type "1" opens the news item, "2" and "3" are silent, and any other type opens
 			// MainActivity.
 			if (messageObject.getString("type").equals("1")) {

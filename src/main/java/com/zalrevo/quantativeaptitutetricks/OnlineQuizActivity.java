@@ -646,7 +646,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                 }
             } else if (tag.equalsIgnoreCase("submit_test")) {
                 // Only Response_code "400" is logged as submitted. Any other code is ignored.
-                if (result.getString("Response_code").equalsIgnoreCase("400")) {
+                if (result.getString("Response_code").equalsIgnoreCase(JSONConstant.SUBMIT_TEST_SUCCESS)) {
                     Log.d("QUIZ", "Test Submitted");
                 }
             }

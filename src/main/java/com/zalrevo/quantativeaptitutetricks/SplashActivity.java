@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
+import com.zalrevo.quantativeaptitutetricks.constants.Constants;
 import com.zalrevo.quantativeaptitutetricks.helper.Helper;
 import com.zalrevo.quantativeaptitutetricks.helper.OnTaskCompleteListener;
 import com.zalrevo.quantativeaptitutetricks.preference.OneTimePreference;
@@ -108,7 +109,6 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
             @Override
             protected Object doInBackground(Object... arg0) {
 
-                String msg;
                 try {
                     if (gcm == null) {
                         gcm = GoogleCloudMessaging.getInstance(SplashActivity.this);
@@ -129,8 +129,7 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
 
 
                 } catch (IOException ex) {
-                    msg = "Error :" + ex.getMessage();
-                    Log.e("GARG", msg);
+                    Log.e("GARG", "Error :" + ex.getMessage());
 
                 }
                 return null;
@@ -189,7 +188,7 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
                 startActivity(i);
 
             }
-        }, 1000);
+        }, Constants.SPLASH_TIME_OUT);
     }
     @Override
     public void onTaskComplete(JSONObject response,String flag) {

@@ -63,7 +63,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
         setContentView(R.layout.activity_recyclerview_list);
 
         // let the activity draw the system bar backgrounds
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
@@ -252,7 +252,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
             if (flag.equalsIgnoreCase("loadMoreNews")) {
                 // Code 400 is treated as a successful page here; 403 carries a message shown in a
                 // Snackbar.
-                if (response.getInt("response_code") == 400) {
+                if (response.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                     // The following request carries last_id + 1: a reply with last_id "57" makes
                     // the next request send "58". The value must be numeric, or parseInt throws
                     // and the rest of this handling is skipped.
@@ -263,15 +263,14 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                     newsList.remove(newsList.size() - 1);
                     adapter.notifyItemRemoved(newsList.size());
 
-                    List<News> newlist = new ArrayList<>();
-                    newlist = getNewsList(response);
+                    List<News> newlist = getNewsList(response);
                     Log.d("GARG", "Newly added news list size: " + newlist.size());
                     newsList.addAll(newlist);
                     adapter.notifyItemInserted(newsList.size());
                     Log.d("GARG", "Modify News list size: " + newsList.size());
                     adapter.notifyDataSetChanged();
                     setLoaded();
-                } else if (response.getInt("response_code") == 403) {
+                } else if (response.getInt("response_code") == JSONConstant.FAILED_TAG) {
                     newsList.remove(newsList.size() - 1);
                     adapter.notifyItemRemoved(newsList.size());
                     Snackbar.make(toolbar, response.getString("message"), Snackbar.LENGTH_LONG).show();
@@ -279,7 +278,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
             }
 
             if (flag.equalsIgnoreCase("loadNews")) {
-                if (response.getInt("response_code") == 400) {
+                if (response.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                     // The raw reply is cached so loadNews can rebuild the list from it when
                     // offline.
                     newsPreference.setCurrentAffairNews(response.toString());
@@ -287,7 +286,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                     nextNewsId = "" + (Integer.parseInt(response.getString("last_id")) + 1);
                     Log.d("GARG", "nextNewsId: " + nextNewsId);
                     setNewsAdapter(getNewsList(response));
-                } else if (response.getInt("response_code") == 403) {
+                } else if (response.getInt("response_code") == JSONConstant.FAILED_TAG) {
                     Snackbar.make(toolbar, response.getString("message"), Snackbar.LENGTH_LONG).show();
                 }
             }

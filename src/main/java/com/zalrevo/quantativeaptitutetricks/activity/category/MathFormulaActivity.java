@@ -62,7 +62,7 @@ public class MathFormulaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_quantitative_apti_category);
 
         // let the activity draw the system bar backgrounds
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }

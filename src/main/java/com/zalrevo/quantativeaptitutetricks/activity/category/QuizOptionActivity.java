@@ -54,7 +54,7 @@ public class QuizOptionActivity extends AppCompatActivity {
         // Reuses the quantitative category layout; only the list contents and the title differ.
         setContentView(R.layout.activity_quantitative_apti_category);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
