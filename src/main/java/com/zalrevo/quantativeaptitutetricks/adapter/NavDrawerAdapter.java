@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalrevo.quantativeaptitutetricks.R;
+import com.zalrevo.quantativeaptitutetricks.constants.Constants;
 import com.zalrevo.quantativeaptitutetricks.modal.NavDrawerItem;
 
 import java.util.Collections;
@@ -41,18 +42,18 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
         // Position to type map: 6 and 11 map to 3 (divider line), 12 to 1 (header), 1 and 3 to 4
         // (item with a count), and every other position to 2 (plain item). Reordering the drawer
         // items requires updating these positions.
-        int viewTypeId =2;
+        int viewTypeId =Constants.TYPE_ITEM;
         if(position == 6||position ==11)
         {
-            viewTypeId = 3;
+            viewTypeId = Constants.TYPE_LINE_HEADER;
         }
         else if(position == 12)
         {
-            viewTypeId = 1;
+            viewTypeId = Constants.TYPE_HEADER;
         }
         else if (position == 1 || position == 3)
         {
-            viewTypeId = 4;
+            viewTypeId = Constants.TYPE_NOTIFICATION;
         }
         return viewTypeId;
     }
@@ -75,10 +76,10 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
         {
             // holderId mirrors the view type the holder was built for, so each branch touches only
             // the views that layout looks up.
-            if (holder.holderId == 1) {
+            if (holder.holderId == Constants.TYPE_HEADER) {
                 holder.titleHeader.setText(navDrawerItem.getNavItem());
             }
-            else if( holder.holderId == 4)
+            else if( holder.holderId == Constants.TYPE_NOTIFICATION)
             {
                 holder.titleNavItem.setText(navDrawerItem.getNavItem());
                 holder.imageViewIcon.setImageResource(navDrawerItem.getIconId());
@@ -86,7 +87,7 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
                 // item holds.
                 holder.notificationCount.setText("14");
             }
-            else if (holder.holderId==2) {
+            else if (holder.holderId==Constants.TYPE_ITEM) {
 
                 Log.d("OM", "item : " + navDrawerItem.getNavItem().toString());
                 holder.titleNavItem.setText(navDrawerItem.getNavItem());
@@ -107,22 +108,22 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
         // is never null.
         View viewHeader=null;
         NavViewHolder headerholder =null;
-        if(viewType == 1)
+        if(viewType == Constants.TYPE_HEADER)
         {
             viewHeader = inflater.inflate(R.layout.nav_row_header, parent, false);
             headerholder= new NavViewHolder(viewHeader,viewType);
         }
-        else if(viewType == 2)
+        else if(viewType == Constants.TYPE_ITEM)
         {
             viewHeader = inflater.inflate(R.layout.nav_row_item, parent, false);
             headerholder= new NavViewHolder(viewHeader,viewType);
         }
-        else if(viewType == 3)
+        else if(viewType == Constants.TYPE_LINE_HEADER)
         {
             viewHeader = inflater.inflate(R.layout.nav_line_header, parent, false);
             headerholder= new NavViewHolder(viewHeader,viewType);
         }
-        else if(viewType == 4)
+        else if(viewType == Constants.TYPE_NOTIFICATION)
         {
             viewHeader = inflater.inflate(R.layout.nav_notifications_item, parent, false);
             headerholder= new NavViewHolder(viewHeader,viewType);
@@ -146,32 +147,32 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
 
         public NavViewHolder(View itemView,int viewType) {
             super(itemView);
-            if(viewType == 1)
+            if(viewType == Constants.TYPE_HEADER)
             {
                 titleHeader=(TextView)itemView.findViewById(R.id.textView_nav_header);
                 titleHeader.setTypeface(typeface);
-                holderId=1;
+                holderId=Constants.TYPE_HEADER;
             }
-            else if(viewType == 2)
+            else if(viewType == Constants.TYPE_ITEM)
             {
                 titleNavItem=(TextView)itemView.findViewById(R.id.textView_nav_row);
                 titleNavItem.setTypeface(typeface);
                 imageViewIcon=(ImageView)itemView.findViewById(R.id.imageView_icon);
-                holderId=2;
+                holderId=Constants.TYPE_ITEM;
             }
-            else if(viewType == 4)
+            else if(viewType == Constants.TYPE_NOTIFICATION)
             {
                 titleNavItem=(TextView)itemView.findViewById(R.id.textView_nav_row);
                 titleNavItem.setTypeface(typeface);
                 imageViewIcon=(ImageView)itemView.findViewById(R.id.imageView_icon);
                 notificationCount =(TextView)itemView.findViewById(R.id.textview_noti_count);
-                holderId=4;
+                holderId=Constants.TYPE_NOTIFICATION;
             }
             else
             {
                 // Type 3 looks up no views, and onBindViewHolder has no branch for it, so the row
                 // shows only its layout.
-                holderId=3;
+                holderId=Constants.TYPE_LINE_HEADER;
             }
         }
     }

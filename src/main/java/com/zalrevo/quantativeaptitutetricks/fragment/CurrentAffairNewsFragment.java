@@ -169,7 +169,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                                                 if (flag.equalsIgnoreCase("loadMoreNews")) {
                                                     // A response_code of 400 carries data, and 403
                                                     // carries a message shown in a Snackbar.
-                                                    if (jsonObject.getInt("response_code") == 400) {
+                                                    if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                                                         // last_id is parsed before the list is touched. A
                                                         // non-numeric value throws here and leaves the list,
                                                         // including the placeholder, as it was.
@@ -184,7 +184,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                                                         Log.d("NewsPaging", "Modify News list size: " + newsList.size());
                                                         adapter.notifyDataSetChanged();
                                                         setLoaded();
-                                                    } else if (jsonObject.getInt("response_code") == 403) {
+                                                    } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                                                         newsList.remove(newsList.size() - 1);
                                                         adapter.notifyItemRemoved(newsList.size());
                                                         Snackbar.make(view, jsonObject.getString("message"), Snackbar.LENGTH_LONG).show();
@@ -288,7 +288,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
     public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
             if (flag.equalsIgnoreCase("loadMoreNews")) {
-                if (jsonObject.getInt("response_code") == 400) {
+                if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                     nextNewsId = "" + (Integer.parseInt(jsonObject.getString("last_id")) + 1);
                     Log.d("NewsPaging", "last news id on load more: " + nextNewsId);
                     newsList.remove(newsList.size() - 1);
@@ -300,14 +300,14 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                     Log.d("NewsPaging", "Modify News list size: " + newsList.size());
                     adapter.notifyDataSetChanged();
                     setLoaded();
-                } else if (jsonObject.getInt("response_code") == 403) {
+                } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                     newsList.remove(newsList.size() - 1);
                     adapter.notifyItemRemoved(newsList.size());
                     Snackbar.make(view, jsonObject.getString("message"), Snackbar.LENGTH_LONG).show();
                 }
             }
             if (flag.equalsIgnoreCase("loadNews")) {
-                if (jsonObject.getInt("response_code") == 400) {
+                if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                     // The raw JSON is cached before it is parsed, so the offline path can rebuild
                     // this same list.
                     newsPreference.setCurrentAffairNews(jsonObject.toString());
@@ -315,7 +315,7 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                     nextNewsId = "" + (Integer.parseInt(jsonObject.getString("last_id")) + 1);
                     Log.d("NewsPaging", "nextNewsId: " + nextNewsId);
                     setNewsAdapter(getNewsList(jsonObject));
-                } else if (jsonObject.getInt("response_code") == 403) {
+                } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                     Snackbar.make(view, jsonObject.getString("message"), Snackbar.LENGTH_LONG).show();
                 }
             }

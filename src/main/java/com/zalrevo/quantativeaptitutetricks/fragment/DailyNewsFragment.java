@@ -201,12 +201,12 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
     @Override
     public void onTaskComplete(org.json.JSONObject jsonObject, String flag) {
         try {
-            if (jsonObject.getInt("response_code") == 400) {
+            if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                 newsPreference.setBreakingNews(jsonObject.toString());
                 oneTimePreference.setServiceFlag(false);
                 newsList = new ArrayList<>();
                 setNewsAdapter(getNewsList(jsonObject));
-            } else if (jsonObject.getInt("response_code") == 403) {
+            } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                 layoutRefreshNetwork.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getBreakingNews().isEmpty()) {

@@ -154,12 +154,12 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
     @Override
     public void onTaskComplete(org.json.JSONObject jsonObject, String flag) {
         try {
-            if (jsonObject.getInt("response_code") == 400) {
+            if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                 newsPreference.setEntertrainment(jsonObject.toString());
                 oneTimePreference.setEntertainmentFlag(false);
                 jokesList = new ArrayList<>();
                 setEntertraimentAdapter(getJokesList(jsonObject));
-            } else if (jsonObject.getInt("response_code") == 403) {
+            } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                 // Made visible before the cache is tried, and hidden again once cached entries show.
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {

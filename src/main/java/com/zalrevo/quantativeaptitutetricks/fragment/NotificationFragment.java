@@ -103,7 +103,7 @@ public class NotificationFragment extends Fragment implements OnTaskCompleteList
     @Override
     public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
-            if (jsonObject.getInt("response_code") == 400) {
+            if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                 notificationList = new ArrayList<>();
                 JSONArray notificationArray = jsonObject.getJSONArray("que_list");
                 for (int i = 0; i < notificationArray.length(); i++) {
@@ -122,7 +122,7 @@ public class NotificationFragment extends Fragment implements OnTaskCompleteList
                     recyclerView.setAdapter(adapter);
                     Log.e("APP", "size of news: " + notificationList.size());
                 }
-            } else if (jsonObject.getInt("response_code") == 403) {
+            } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                 Snackbar.make(view, jsonObject.getString("message"), Snackbar.LENGTH_SHORT).show();
             }
         } catch (Exception e) {

@@ -95,7 +95,7 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
     @Override
     public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
-            if (jsonObject.getString("Response_code").equals("201")) {
+            if (jsonObject.getString("Response_code").equals(JSONConstant.TEST_LIST_SUCCESS)) {
                 quizList = new ArrayList<>();
                 JSONArray testArray = jsonObject.getJSONArray("test_list");
                 for (int i = 0; i < testArray.length(); i++) {
@@ -117,7 +117,7 @@ public class OnlineQuizFragment extends Fragment implements OnTaskCompleteListen
 
                     Log.e("APPLOG", "size of news: " + quizList.size());
                 }
-            } else if (jsonObject.getString("Response_code").equals("202")) {
+            } else if (jsonObject.getString("Response_code").equals(JSONConstant.TEST_LIST_EMPTY)) {
                 Snackbar.make(view, jsonObject.getString("message"), Snackbar.LENGTH_LONG).show();
             }
         } catch (Exception e) {

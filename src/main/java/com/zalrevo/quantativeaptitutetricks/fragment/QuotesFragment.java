@@ -142,12 +142,12 @@ public class QuotesFragment extends Fragment implements OnTaskCompleteListener {
     @Override
     public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
-            if (jsonObject.getInt("response_code") == 400) {
+            if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                 newsPreference.setQuotes(jsonObject.toString());
                 oneTimePreference.setQuotesFlag(false);
                 quotesList = new ArrayList<>();
                 setQuotesAdapter(getQuotesList(jsonObject));
-            } else if (jsonObject.getInt("response_code") == 403) {
+            } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getQuotes().isEmpty()) {

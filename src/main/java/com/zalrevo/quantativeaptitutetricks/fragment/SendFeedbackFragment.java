@@ -97,7 +97,7 @@ public class SendFeedbackFragment extends Fragment implements OnTaskCompleteList
     @Override
     public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
-            if (jsonObject.getString("Response_code").equals("400")) {
+            if (jsonObject.getString("Response_code").equals(JSONConstant.SEND_FEEDBACK_SUCCESS)) {
                 Toast.makeText(getActivity(), "Thanks! Your Feedback has been submitted.", Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(getActivity(), "Sending Failed!", Toast.LENGTH_LONG).show();
