@@ -1,9 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Holds only static text and is never meant to carry state of its own. Every member is reached
- * through the class name, so no instance is needed.
- */
 public class AirthmeticReasoningSolution {
     public static String practiceTestSolution[] = {
             "Required sum = (80 - 3 x 3) years = (80 - 9) years = 71 years.\n",

@@ -1,10 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Holds two fixed question banks as plain string tables, with no methods and no per-row type.
- * Every row in both tables follows the same six-column layout, so anything reading a row relies on
- * that layout rather than on field names.
- */
 public class AirtmeticReasoningExcercise {
 
     /**

@@ -1,9 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Static question bank for the alphabet test topic, with two tables: practiceQuestion and
- * exerciseQuestion.
- */
 public class AlphabateTestExercise {
 
    /**
@@ -74,11 +70,6 @@ public class AlphabateTestExercise {
 
    };
 
-
-   /**
-    * Each row has the same six-string layout as practiceQuestion: text, four options, then the
-    * answer letter A to D.
-    */
    public static String[][] exerciseQuestion = {
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Wasp", "Waste", "War", "Wrinkle", "C"},
            {"Arrange the given words Alphabetical Order and choose the one that comes first.\n", "Science", "Scrutiny", " Scripture", "Scramble", "A"},

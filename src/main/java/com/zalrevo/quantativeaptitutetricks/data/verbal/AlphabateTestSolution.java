@@ -1,21 +1,6 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Holds explanation text only, with no behaviour. Every entry is fixed when the class is first
- * initialised.
- */
 public class AlphabateTestSolution {
-    /**
-     * Entries carry no key, so each one is reached only by its index. Inserting, removing or
-     * reordering one shifts every later index by one. Each entry is a compile-time constant built
-     * from string literals joined with +, so the joins cost nothing at run time. The pieces join
-     * with no separator, so any space or line break between them must sit inside one of the
-     * pieces: "SO" + "RE" reads "SORE". Java reads backslash sequences in these literals as
-     * escapes: "\n" is a line break, "\t" a tab and "\f" a form feed. Only "\\" gives one literal
-     * backslash, so text such as "\therefore" begins with a tab. The field and its elements are
-     * public, static and not final, so any class can reassign them, and all readers share the one
-     * array.
-     */
     public static String practiceSolution[]={
 
             "The new letter sequence is E C N A B R U T S I D\n" +

@@ -2,12 +2,8 @@ package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
 /**
  * Holds the fixed question bank for the data-sufficiency topic as two static tables of strings.
- * There are no methods, and nothing here checks the data. Every row has the same layout. Index 0
- * is the question text, indexes 1 to 4 are the four answer options in display order, and index 5
- * is the answer key. Anything that reads a row by a fixed index relies on each row having exactly
- * six entries in this order. An added or dropped option would shift the key out of index 5. Both
- * fields are public, static and not final, so every caller shares the same arrays and can replace
- * a field or change a row in place.
+ * Every row has the same layout. Index 0 is the question text, indexes 1 to 4 are the four answer
+ * options in display order, and index 5 is the answer key.
  */
 public class DataSufficiencyExcercise {
 

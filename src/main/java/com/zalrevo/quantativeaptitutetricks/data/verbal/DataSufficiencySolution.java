@@ -1,9 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Holds explanation text only, with no behaviour. Every entry is fixed when the class is first
- * initialised.
- */
 public class DataSufficiencySolution {
     public static String practiceSolution[]={
         "From both I and II, we find that Rahul is (35 - 25) = 10 y" +

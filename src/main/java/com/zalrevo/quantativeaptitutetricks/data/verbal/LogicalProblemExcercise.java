@@ -1,11 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Holds two fixed banks of multiple-choice questions as string tables, with no methods, so code
- * that shows or scores them must rely on the row layout below. Both arrays are public, static and
- * not final, so any caller can swap an array or edit a row in place, and every later reader of the
- * same class sees that change.
- */
 public class LogicalProblemExcercise {
 
     public static String[][] PracticeQuestion = {

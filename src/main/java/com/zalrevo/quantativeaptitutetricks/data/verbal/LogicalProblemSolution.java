@@ -1,23 +1,6 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
-/**
- * Holds explanation text only, with no behaviour. Every entry is fixed when the class is first
- * initialised.
- */
 public class LogicalProblemSolution {
-    /**
-     * Entries carry no key, so each one is reached only by its index. Inserting, removing or
-     * reordering one shifts every later index by one. The comma that ends an entry may sit at the
-     * end of its last line or at the start of the next line, and Java accepts both. Each entry is
-     * a compile-time constant made of literals joined with +, and the pieces join with no
-     * separator: "o" + "f the three" reads "of the three". A space or line break between pieces
-     * must therefore be written inside one of them. The speed, distance and time figures in the
-     * train entries are plain text and nothing recalculates them. In "30* 5/18 m/sec= 25/3 m/sec",
-     * changing 30 leaves 25/3 and the later answer untouched, so every dependent number in that
-     * entry has to be edited by hand. "\n" is a line break and "\t" a tab, so an entry ending in
-     * "\n\t" ends with a tab character. The field and its elements are public, static and not
-     * final, so any class can reassign them, and all readers share the one array.
-     */
     public static String practiceSolution[]={
 
             "Because the first two statements are true, Eric is the youngest o" +

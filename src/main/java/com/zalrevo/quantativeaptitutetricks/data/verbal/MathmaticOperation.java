@@ -1,16 +1,14 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
 /**
- * Static question bank of symbol-substitution, sign-interchange and number-series items. It holds
- * data only and has no behaviour.
+ * Static question bank of symbol-substitution, sign-interchange and number-series items.
  */
 public class MathmaticOperation {
 
     /**
      * Each row has six strings: the question text, options A to D in columns 1 to 4, and the
      * answer letter in column 5. The letter picks the option column, with "A" as column 1 and "D"
-     * as column 4. For example, the first row's "B" selects "- and ÷". Question text ends with
-     * "\n", so options can follow on a new line. There are 19 rows.
+     * as column 4. For example, the first row's "B" selects "- and ÷". There are 19 rows.
      * MathmeticOperationSolution.practiceSolution explains them in the same order, so add,
      * remove or reorder rows in both arrays together.
      */

@@ -8,10 +8,7 @@ public class MathmeticOperationSolution {
     /**
      * Entry i explains row i of MathmaticOperation.PracticeQuestion. Both arrays hold 19 entries,
      * and each text works through the same expression as its question. For example, entry 8 shows
-     * the differences +5, +7, +9, +11 that give 34 for "2, 7, 14, 23, ?, 47". Changing the count
-     * or order here without the same change there pairs a solution with the wrong question.
-     * Entries are plain text with "\n" line breaks and no option letters, so they can be shown as
-     * they are.
+     * the differences +5, +7, +9, +11 that give 34 for "2, 7, 14, 23, ?, 47".
      */
     public static String[] practiceSolution = {
             "On interchanging - and ÷\n" +

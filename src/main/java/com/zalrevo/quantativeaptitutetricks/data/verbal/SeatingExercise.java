@@ -1,8 +1,7 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
 /**
- * Static bank of seating-arrangement puzzles. It holds data only and has no behaviour. Several
- * consecutive rows share one arrangement.
+ * Static bank of seating-arrangement puzzles. Several consecutive rows share one arrangement.
  */
 public class SeatingExercise {
     public static String[][] exerciseQuestion = {

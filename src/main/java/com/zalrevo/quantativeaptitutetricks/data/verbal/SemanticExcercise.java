@@ -1,10 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
 /**
- * Holds the verbal-reasoning practice set as static data only. The class has no constructor logic
- * and no methods, so the questions are read through the static field without creating an instance.
- * The row order here is shared with SemanticSolution.practiceSolution, so the two classes must be
- * edited together.
+ * Holds the verbal-reasoning practice set as static data only. The row order here is shared with
+ * SemanticSolution.practiceSolution, so the two classes must be edited together.
  */
 public class SemanticExcercise {
 	public static String[][] practiceQuestion = {

@@ -1,19 +1,13 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
 /**
- * Holds one explanation per practice question as static data only. There is no lookup by key, so
- * an explanation belongs to a question only by sharing its position with
- * SemanticExcercise.practiceQuestion.
+ * Holds one explanation per practice question as static data only.
  */
 public class SemanticSolution {
 	/**
 	 * Entry i explains question i of SemanticExcercise.practiceQuestion, so both arrays must keep
-	 * the same length and order. Several explanations are split across lines and joined with +,
-	 * which keeps them as one element. Writing a comma in place of one of those + signs would
-	 * split an explanation into two elements, and every later explanation would shift one question
-	 * down. Those joined pieces mostly end in a space, not "\n", so they run together as one
-	 * paragraph. The entry "Not available." still takes up a slot, and removing it would misalign
-	 * all later pairs.
+	 * the same length and order. The entry "Not available." still takes up a slot, and removing it
+	 * would misalign all later pairs.
 	 */
 	public static String[] practiceSolution = {
 		"The conclusion to the argument is that Samuel is obviously a bad fisherman while the premise is Samuel's poor fishing performance relative to the peers on his fishing boat this past season.\n", 

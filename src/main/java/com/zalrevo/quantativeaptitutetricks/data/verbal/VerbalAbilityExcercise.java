@@ -1,12 +1,8 @@
 package com.zalrevo.quantativeaptitutetricks.data.verbal;
 
 /**
- * Static question banks for the verbal ability section. There are no methods, only two public
- * tables. Every row in both tables has exactly six strings: the prompt, four option texts, and the
- * answer letter. Code that reads a row by index relies on this width, so a row with five or seven
- * strings would move the answer letter out of position 5. The arrays are public, static and not
- * final. Any caller can replace a whole table or edit a row, and every later reader in the same
- * process sees that change.
+ * Static question banks for the verbal ability section. Every row in both tables has exactly six
+ * strings: the prompt, four option texts, and the answer letter.
  */
 public class VerbalAbilityExcercise {
     public static String[][] PracticeQuestion = {
