@@ -2,16 +2,14 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
 /**
  * Static text for the bank PO section. Each getter returns one topic as an array of strings in
- * reading order. No state is kept between calls. The array initializer runs on every call, so each
- * call returns a new array, and a caller that edits or reorders it changes only its own copy.
+ * reading order.
  */
 public class BankPOData {
 
     public static String[] getBankPOData(){
         // Twenty elements, indices 0 to 19. The empty strings at 6, 8, 10 and 15 count toward the
         // length and toward every later index, so removing one shifts everything after it down by
-        // one. Pieces joined with + become a single element with nothing inserted between them, so
-        // any space or line break needed where two pieces meet has to be written inside a literal.
+        // one.
         String[] BPOData = {" What is Bank? \n",
                 "According to Banking Encyclopedia, Bank is a financial " +
                         "institution" +
@@ -71,8 +69,6 @@ public class BankPOData {
                 "•Series test\n•Odd figure Out\n•Analogy\n•Miscellaneous Test etc.\n\n"
 
         };
-        // The array goes straight to the caller and no reference is kept here. The same holds for
-        // every getter in this class.
         return BPOData;
     }
 
@@ -85,8 +81,7 @@ public class BankPOData {
         // Twenty-four elements. Each numbered question is one element, and the string after it
         // holds the choices, with the answer appended in most cases. The answer to question 7 is
         // its own element at index 18, so questions 8 and 9 begin at 19 and 21 rather than 18 and
-        // 20. The comma after the last "\n\n" is allowed by Java array initializers and adds no
-        // element.
+        // 20.
         String[] AnalogyData = {"Introduction of Analogy\n",
                 "\t\tAnalogy means similarity.In this type of questions, two objects related" +
                         " in some way are given and third object is also given with four or " +
@@ -144,13 +139,7 @@ public class BankPOData {
         return AnalogyData;
     }
 
-    /**
-     * Builds the classification overview.
-     */
     public static String[] getClassificationData(){
-
-        // Two elements: the heading and one body. The body is joined from several pieces, and its
-        // paragraph breaks and indents come only from the "\n" and "\t\t" inside the literals.
         String[] ClassificationData = {"An Overview Of Classification:\n",
 
                 "Here are the most frequently asked Classification Odd man out questions in verbal" +
@@ -236,9 +225,6 @@ public class BankPOData {
 
     }
 
-    /**
-     * Builds the statements and conclusions overview.
-     */
     public static String[] getStatementNConclusionsData(){
 
         // Eight elements in heading and body pairs. Even indices hold headings and odd indices
@@ -265,12 +251,7 @@ public class BankPOData {
 
     }
 
-    /**
-     * Builds the syllogism overview.
-     */
     public static String[] getSyllogismData(){
-
-        // Two elements: the heading and one body holding both paragraphs.
         String[] SyllogismData = {"Introduction of Syllogism:\n",
                 "\t\tThe questions which are asked in this section contain two or more statements " +
                         "and these statements are followed by two or more conclusions." +
@@ -287,9 +268,6 @@ public class BankPOData {
         return SyllogismData;
     }
 
-    /**
-     * Builds the assumption and implication overview.
-     */
     public static String[] getAssumptionData(){
 
         // Eight elements in the same heading and body pairing: even indices are headings, odd
@@ -324,14 +302,10 @@ public class BankPOData {
         return AssumptionData;
     }
 
-    /**
-     * Builds the statement and arguments overview.
-     */
     public static String[] getStatementNArgumentsData(){
 
         // Six elements. The empty string at index 4 separates the proposal element at 3 from the
-        // argument paragraph at 5. The “ ” quotes are literal characters that depend on source
-        // encoding.
+        // argument paragraph at 5.
         String[] StatementNArgumentsData = {"Introduction of Statement And Arguments:\n",
                 "\t\tIn these questions a proposal followed by two arguments is given." +
                         "One has to examine the arguments in the context of the given" +
@@ -351,9 +325,6 @@ public class BankPOData {
     }
 
     public static String[] getCodingNDecodingData(){
-
-        // Two elements. The + before the second "\t\t" paragraph keeps both paragraphs inside
-        // element 1. A comma in its place would make the array three elements long.
         String[] CodingNDecodingData = {"Coding And Decoding:\n",
                 "\t\tA CODE is a ‘system of signals’.Therefore, Coding is a method of" +
                         " transmitting a message between the sender and the receiver" +
@@ -366,16 +337,7 @@ public class BankPOData {
         return CodingNDecodingData;
     }
 
-    /**
-     * Builds the blood relation guide. The curly quotes and dashes are literal non-ASCII
-     * characters, so they depend on the source encoding at compile time in the same way as the
-     * bullets above.
-     */
     public static String[] getBloodRelationData(){
-
-        // Twenty elements, indices 0 to 19. Several bodies are built from many pieces joined with
-        // +, such as the indirect example at index 13 and the relation list at index 3. Each of
-        // them stays one element however many source lines it spans.
         String[] BloodRelationData = {"Blood Relation:\n",
                 "\t\tGenerally, in every competitive exam you may find these type problems." +
                         "These types of problems test your understanding potential in given time. " +
@@ -493,13 +455,7 @@ public class BankPOData {
         return BloodRelationData;
     }
 
-    /**
-     * Builds the passage and conclusion overview.
-     */
     public static String[] getPassageNConclusionData(){
-
-        // Three elements. The escaped \" marks put quotation characters into the text and do not
-        // end the literal, so the third element stays a single string.
         String[] PassageNConclusionData = {"Deriving Conclusions From Passages Question & Answers",
                 
                 "\t\tDeriving Conclusions from Passages\n" +
@@ -582,13 +538,7 @@ public class BankPOData {
         return AlphabetTestData;
     }
 
-    /**
-     * Builds the number series overview.
-     */
     public static String[] getNumberSeriesData(){
-
-        // Two elements. The blank lines between sentences come from "\n" pairs inside the single
-        // body, not from separate empty elements.
         String[] NumberSeriesData = {"Number Series Test:\n\n",
                 
                 "Number series tests present numerical sequences that follow a logical" +
@@ -613,9 +563,6 @@ public class BankPOData {
         return NumberSeriesData;
     }
 
-    /**
-     * Builds the number, ranking and sequence text.
-     */
     public static String[] getNumberRankingSequenceData(){
 
         // Six elements in heading and body pairs. Even indices are the type headings and odd
@@ -642,12 +589,7 @@ public class BankPOData {
         return NumberRankingSequenceData;
     }
 
-    /**
-     * Builds the direction sense overview.
-     */
     public static String[] getDirectionSenseTestData(){
-
-        // Two elements: the heading and one body, with line breaks held inside the literal pieces.
         String[] DirectionSenseTest = {"Direction Sense Test and how to solve it:",
                 
                 "\t\tWe keep track of direction is primarily based on the sun or the Pole Star.\n" +
@@ -675,13 +617,7 @@ public class BankPOData {
         return DirectionSenseTest;
     }
 
-    /**
-     * Builds the assertion and reasoning overview.
-     */
     public static String[] getAssertionNReasoningData(){
-
-        // Two elements: the heading and one body. The ‘ ’ quotes are literal characters that
-        // depend on source encoding.
         String[] AssertionNReasoningData = {"Input/Output, Assertion And Reasoning:",
                 
                 "\t\t‘Assertion’ refers to stating or claiming something forcefully and" +
@@ -701,13 +637,7 @@ public class BankPOData {
 
     }
 
-    /**
-     * Builds the seating arrangement guide.
-     */
     public static String[] getSeatingArrangementData(){
-
-        // Three elements: the heading at 0, then two bodies. Each body is a single element even
-        // though it holds several numbered points.
         String[] SeatingArrangementData = {"Seating Arrangement:",
                 
                 "No matter what the model is, the following points are to be noted in order to solve the questions easily.\n" +

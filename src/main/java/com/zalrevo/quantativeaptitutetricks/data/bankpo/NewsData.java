@@ -5,15 +5,7 @@ import com.zalrevo.quantativeaptitutetricks.modal.News;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Supplies a fixed list of News items instead of loading any.
- */
 public class NewsData {
-    /**
-     * Each call builds a new ArrayList, so a caller can add or remove items without affecting
-     * later calls. The list always holds the same four News entries, all made from identical
-     * arguments.
-     */
     public static List<News> newsList()
     {
         List<News> mList=new ArrayList<>();
