@@ -1,12 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
 /**
- * Holds two fixed banks of alphabet-test questions as plain string tables. It has no methods and
- * no instance state, so the data is reached only through the two static fields. Each row is one
+ * Holds two fixed banks of alphabet-test questions as plain string tables. Each row is one
  * multiple-choice question with the same six-cell layout. Cell 0 is the question text. Cells 1 to
- * 4 are the four options in display order. Cell 5 is the answer letter. A row's position in its
- * array is the only thing that identifies it here. Inserting, removing or reordering rows shifts
- * the index of every row after it.
+ * 4 are the four options in display order. Cell 5 is the answer letter.
  */
 public class AlphabateTestExercise {
 
@@ -418,15 +415,10 @@ public class AlphabateTestExercise {
     /**
      * Exercise bank, with the same six-cell row layout and the same letter-to-cell rule as the
      * practice bank. The first group of rows all share one prompt asking which word comes first in
-     * dictionary order. Only the four options tell these rows apart, so the prompt cannot be used
-     * to find a row. For these rows the answer is the option that sorts first. In the first row,
-     * "Wasp", "Waste", "War" and "Wrinkle" give "War", which is cell 3, so the letter is "C". Keep
-     * this in mind if the options are edited or reordered: the letter must still point at the
-     * option that sorts first among the four. Later rows repeat questions from the practice bank
-     * with their options in a new order, and each letter is set for this array's order. Copying a
-     * row between the banks without checking its letter against the new option order can give a
-     * wrong answer. Like the practice bank, this field is public, static and mutable, and all code
-     * that reads it shares it.
+     * dictionary order. For these rows the answer is the option that sorts first. In the first row,
+     * "Wasp", "Waste", "War" and "Wrinkle" give "War", which is cell 3, so the letter is "C". Later
+     * rows repeat questions from the practice bank with their options in a new order, and each
+     * letter is set for this array's order.
      */
     public static String exerciseQuestion[][] = {
 

@@ -1,10 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds static data only: one explanation text per analogy item, kept in source so it needs no
- * loading step. The class has no instance state, and nothing here builds or changes the array
- * after class initialisation, so every reader sees the same elements.
- */
 public class AnalogySolution {
 
     public static String practiceSolution[] =

@@ -384,10 +384,6 @@ public class AssertionNReasoningExercise {
                             "A is false but R is true.",
                             "A"}
             }
-            /**
-             * End of practiceQuestion, which holds 25 rows, all in the "Assertion (A) / Reason
-             * (R)" form.
-             */
             ;
     //Remaining Question
     //Assertion Reason
@@ -826,9 +822,6 @@ public class AssertionNReasoningExercise {
 
 
             }
-            /**
-             * End of exerciseQuestion, which holds 40 rows in two styles.
-             */
             ;
 
 }

@@ -1,18 +1,10 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * This holder has the same shape as AnalogySolution: no instance state, and a single static array
- * filled once at class initialisation that no code here changes afterwards.
- */
 public class AssertionNReasoningSolution {
 
     /**
-     * There are 40 entries, indices 0 to 39, reached only by position, so adding or dropping one
-     * shifts every later explanation. Index 14 holds the text "Not available" so the entries after
-     * it keep their places. Not every element ends with \n, so callers cannot rely on a trailing
-     * line break. The field shares its name and type with the one in AnalogySolution. It is
-     * likewise public, static and not final, so any reassignment or element write is visible to
-     * all readers.
+     * There are 40 entries, indices 0 to 39. Index 14 holds the text "Not available" so the entries
+     * after it keep their places.
      */
     public static String[] practiceSolution = {
             "When Bangladesh was created after partition of India, the areas of jute production went to Bangladesh while the jute mills were left in India. So, India imports raw jute from Bangladesh.\n",

@@ -1,16 +1,13 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
 /**
- * Explanations for the word classification practice questions, kept as display text. The class has
- * no behaviour of its own, only the static array below.
+ * Explanations for the word classification practice questions, kept as display text.
  */
 public class ClasscificationSolution {
 
     /**
-     * This array is public, static and not final, so every caller shares the one instance and any
-     * of them can replace an entry, or the whole array, for all the others. Most entries end in
-     * "\n". Each names the odd word out and the trait the other options share. For example,
-     * Chicken is set apart because the other three can live in water.
+     * Each names the odd word out and the trait the other options share. For example, Chicken is
+     * set apart because the other three can live in water.
      */
     public static String practiceSolution[]={
             "All except Chicken can live in water.\n",

@@ -1,11 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Question bank for the word classification exercises. It holds two fixed tables, one for practice
- * and one for the exercise set, and both use the same six-column row shape. Both tables are
- * public, static and not final, so all callers share them and a change made anywhere is seen
- * everywhere. The class holds data only: nothing here checks, shuffles or copies the rows.
- */
 public class ClassificationExercise {
 
 
@@ -13,14 +7,7 @@ public class ClassificationExercise {
      * Every row has six entries. Index 0 is the prompt, indices 1 to 4 are the four options, and
      * index 5 is the key letter. The key maps A to column 1, B to 2, C to 3 and D to 4, so the
      * column is the letter minus 'A' plus 1. For example, {"...", "Cap", "Turban", "Helmet",
-     * "Veil", "D"} keys Veil, and "A" in the first row keys Chicken. Only the uppercase letters A
-     * to D have a column under this mapping; there is none for E or for lowercase letters. Java
-     * does not require rows of a two-dimensional array to be the same length, so a row with five
-     * or seven entries still compiles. A reader that expects the key at index 5 would then find
-     * the wrong value there, or nothing. The prompt text is copied into every row rather than
-     * shared. Rewording it means editing each row, and rows that are missed keep the old text.
-     * Option strings are kept exactly as written, including any trailing tab, so any code that
-     * compares option text sees those characters too.
+     * "Veil", "D"} keys Veil, and "A" in the first row keys Chicken.
      */
     public static String practiceQuestion[][] = {
             {"Choose the word which is different from the rest.", "Chicken", "Snake", "Swan", "Crocodile", "A"},
@@ -76,10 +63,7 @@ public class ClassificationExercise {
     };
     /**
      * Exercise set with the same six-column layout and A-to-D key mapping as practiceQuestion. For
-     * example, the first row's "B" keys Singhbhum, its second option. It is a separate array from
-     * practiceQuestion, so editing, adding or reordering rows here never changes the practice
-     * table, and the reverse holds too. Keep new rows at six entries, with a single uppercase key
-     * letter last.
+     * example, the first row's "B" keys Singhbhum, its second option.
      */
     public static String exerciseQuestion[][]={
             {"Choose the word which is different from the rest.", "Gangtok", "Singhbhum", "Hyderabad", "Chennai", "B"},

@@ -1,8 +1,7 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
 /**
- * Explanations for the coding-decoding practice questions, kept as display text. The class has no
- * behaviour, only the shared static array below.
+ * Explanations for the coding-decoding practice questions, kept as display text.
  */
 public class CodingDecodingSolution {
     public static String practiceSolution[]={

@@ -1,13 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds two fixed question banks as static data, with no instance state and no methods. Both
- * arrays use the same row shape, so code that reads one bank can read the other. Each bank is a
- * plain array of rows, and a question is found only by its row index. Inserting, removing or
- * reordering rows therefore moves every later question to a new index. Because the fields are
- * public, static and not final, any code that writes into a row, or assigns a new array to a
- * field, changes what every later reader sees for the life of the loaded class.
- */
 public class NumberRankingSequenceExercise {
     public static String[][] practiceQuestion = {{
             "How many such pairs of digits are there in the number 421579368 each of which has as many digits between them in the number as when they are arranged in ascending order?\n",
@@ -335,11 +327,7 @@ public class NumberRankingSequenceExercise {
     /**
      * This bank uses the same six-string row layout as practiceQuestion: the question, four
      * options, and then a key from A to D that counts A as index 1. Several rows repeat questions
-     * found in the other bank, and each copy keeps its own option order and key, so editing one
-     * copy does not update the other. Some rows start with a blank line or have no trailing "\n"
-     * on the question. Some options carry a leading space, as in " 8" and " 10". These strings are
-     * stored exactly as written. The comma after the last row is allowed by Java in an array
-     * initializer and adds no extra element, so the row count is the number of braced rows shown.
+     * found in the other bank, and each copy keeps its own option order and key.
      */
     public static String[][] exerciseQuestion = {
             {

@@ -1,19 +1,11 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds only fixed text. Nothing here is computed, so changing an explanation means editing this
- * array and nothing else.
- */
 public class NumberRankingSequenceSolution {
 
     /**
      * Forty worked explanations, read by position from index 0 to 39. The placeholder entries keep
      * their slots so every later index stays where it is: index 14 says "Not Available", and
-     * indices 27, 31 and 33 say "Not available". Deleting one would shift each following
-     * explanation down by one. The two spellings differ in case, so a case-sensitive comparison
-     * treats them as different strings. Line breaks and column gaps are written into the text as
-     * \n and \t, so the layout is part of each entry. The field is public, static and not final:
-     * any code can replace the whole array or a single entry, and every reader sees that change.
+     * indices 27, 31 and 33 say "Not available".
      */
     public static String[] practiceSolution = {
             "Given Number:\t4  2  1  5  7  9  3  6  8\n\n Ascending order:\t1  2  3  4  5  6  7  8  9\n",

@@ -1,13 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds two static two-dimensional String tables of multiple-choice reasoning questions. The class
- * declares no methods or constructor, so the data is reached only through the public static
- * fields, and an instance made through the implicit no-argument constructor carries no state of
- * its own. Both tables are built once when the class is initialized and stay for the rest of the
- * process. Neither field is final, so any code can replace a whole table or overwrite a single
- * string, and every later reader sees that change; nothing here copies the data on read.
- */
 public class PassageNConclusionExercise {
         public static String practiceQuestion[][]=
             {                    //*****Question*****
@@ -267,10 +259,7 @@ public class PassageNConclusionExercise {
         };
  /**
   * Uses the same row layout and the same answer-letter rule as practiceQuestion, and holds the
-  * same 15 rows in the same order with the same text. Row i here and row i there are the same
-  * question, so code that uses one index for both tables reaches matching content. It is still a
-  * separate array object. Writing into one table never changes the other, and an edit meant for
-  * both question sets has to be made in each table.
+  * same 15 rows in the same order with the same text.
   */
  public static String exerciseQuestion[][] =
                    {//*****Question*****

@@ -1,16 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds the solution texts as one static String array beside the question tables in the same
- * package. It declares no methods, and the field is public, static and not final, so it can be
- * reassigned or edited from anywhere.
- */
 public class PassageNConclusionSolution {
       /**
-       * Holds 15 entries, the same count as the rows of each question table, so any index valid
-       * for a question row is also a valid index here. The last two entries are empty strings
-       * rather than absent, so reading them yields "" instead of an exception. Texts are stored
-       * with the dot runs copied from the choices and with a trailing "\n".
+       * Holds 15 entries, the same count as the rows of each question table. The last two entries
+       * are empty strings.
        */
       public static String practiceSolution[] ={
                    //******Solution******

@@ -9,14 +9,9 @@ public class SeriesTestExercise {
      * Every row has exactly six strings. Index 0 is the question, indices 1 to 4 are the four
      * options, and index 5 is one uppercase letter from "A" to "D" naming the correct option. The
      * letter maps to a column by letter - 'A' + 1, so "A" picks index 1 and "D" picks index 4. For
-     * example, the first row answers "A", which selects "(1/8)". New rows must keep this length
-     * and order, because a fifth option or a lowercase letter falls outside that mapping. Options
-     * are stored as text, not numbers, so "3.5" and "3.50" would count as different answers. From
-     * index 20 onward, each row holds only the bare number line. The instruction to choose the
-     * next pair appears only once, in index 19, so these rows carry no wording of their own, and
-     * moving them ahead of index 19 leaves them without any instruction in front of them. The
-     * field is public, static and not final, so any code can swap or change rows, and every reader
-     * sees the result.
+     * example, the first row answers "A", which selects "(1/8)". From index 20 onward, each row
+     * holds only the bare number line. The instruction to choose the next pair appears only once,
+     * in index 19.
      */
     public static String[][] practiceQuestion = {
             {"Look at this series: 2, 1, (1/2), (1/4), ... What number should come next?\n","(1/8)","(1/3)","(2/8)","(1/16)","A"},
@@ -74,10 +69,7 @@ public class SeriesTestExercise {
     /**
      * Uses the same six-column layout and letter-to-column rule as practiceQuestion. Rows 0 to 8
      * are bare pair-completion lines with no instruction text, while the later rows state what to
-     * fill in. The comma after the last row is allowed by Java and adds no element, so the bank
-     * still holds 50 rows. The option "W26\t" in index 23 ends with a tab, so its trimmed and
-     * untrimmed forms are different strings. Like the other banks, this field is public, static
-     * and not final.
+     * fill in.
      */
     public static String[][] exerciseQuestion = {
             {"3 8 10 15 17 22 24\n","26 28","29 34","29 31","26 31","C"},

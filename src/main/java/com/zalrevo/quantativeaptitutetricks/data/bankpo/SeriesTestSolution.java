@@ -1,10 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds one table of solution texts and no instance state. Every member is static, so it is read
- * through the class name. An instance made with the default constructor carries nothing of its
- * own.
- */
 public class SeriesTestSolution {
     public static String [] practiceSolution = {
 

@@ -1,12 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * This class only holds question data in two static tables and has no behaviour of its own. Both
- * fields are public, static and not final. Any code can therefore replace a whole table or
- * overwrite a single string inside a row, and that change is seen by every other reader for as
- * long as the class stays loaded. A row or array handed out from here is the shared instance
- * itself, so editing it edits the stored question.
- */
 public class StatementNArgumentsExercise {
     public static String[][] practiceQuestion = {
             {

@@ -1,9 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Holds two fixed question banks as static data. Both tables are built once, when the class is
- * first initialized, and every reader shares the same arrays.
- */
 public class StatementNAssumptionsExercise {
     /**
      * Each row is a String[6] in a fixed layout. Index 0 is the question text. Indices 1 to 4 are

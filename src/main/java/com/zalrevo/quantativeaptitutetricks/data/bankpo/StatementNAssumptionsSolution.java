@@ -7,13 +7,7 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 public class StatementNAssumptionsSolution {
 
     /**
-     * An entry's position in the array is its only key, since no string carries a question number.
-     * Inserting or removing an entry therefore shifts every later explanation onto the wrong
-     * question. There are 52 entries, so valid indices run 0 to 51. Entries 29 and 38 are empty
-     * strings rather than null, so display code must cope with a blank explanation instead of a
-     * missing one. Most entries end with "\n" but not all, so callers should not rely on a
-     * trailing newline for layout. The field is public, static and not final, so any code can
-     * reassign it or overwrite single entries, and every reader shares that one array.
+     * There are 52 entries, so valid indices run 0 to 51. Entries 29 and 38 are empty strings.
      */
     public static String[] practiceSolution ={
             "The performance of the individual has to be tested over a span of time as the statement mentions. So, I is implicit. The statement mentions that the individual's worth shall be reviewed (during probation period) before confirmation. So, II is also implicit.\n",

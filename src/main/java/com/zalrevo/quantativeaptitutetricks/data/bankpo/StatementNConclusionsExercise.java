@@ -1,13 +1,11 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
 /**
- * Holds only static question tables and declares no constructor or methods, so callers read the
- * two arrays directly without creating an instance. Both arrays share one row layout. Index 0 is
+ * Holds only static question tables. Both arrays share one row layout. Index 0 is
  * the question text. Indexes 1 to 4 are the four choices, in the order they are shown. Index 5 is
  * a single capital letter naming the right choice. The letter maps to the choice index by its
  * distance from 'A' plus one. For example, 'C' - 'A' + 1 = 3, so an answer of "C" points at the
- * third choice, at index 3. Every row has exactly these six strings, so any reader can index 0 to
- * 5 without a length check on the row.
+ * third choice, at index 3.
  */
 public class StatementNConclusionsExercise {
     public static String practiceQuestion[][] = {

@@ -7,13 +7,8 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 public class StatementNConclusionsSolution {
 
     /**
-     * Entries are matched to questions by position alone, because the strings carry no identifier.
-     * Adding, dropping or reordering an entry moves every later explanation onto a different
-     * question. A question without an explanation gets the literal text "Description is not
-     * available." rather than an empty string, so callers can show it unchanged. An entry may span
-     * more than one sentence group, and some entries have no trailing "\n". As in the assumptions
-     * set, the field is public, static and not final, so every caller shares one array and can
-     * alter it.
+     * A question without an explanation gets the literal text "Description is not available."
+     * rather than an empty string.
      */
     public static String[] practiceSolution ={
             "According to the statement, 80% of the total runs were made by spinners.So, I does not follow. Nothing about the opening batsmen is mentioned in the statement. So, II also does not follow.\n",

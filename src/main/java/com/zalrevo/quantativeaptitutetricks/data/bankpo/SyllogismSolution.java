@@ -5,10 +5,6 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
  * index.
  */
 public class SyllogismSolution {
-    /**
-     * The array holds exactly one entry, so only index 0 is valid. The trailing comma adds no
-     * element.
-     */
     public static String[] practiceSolution ={
             "Clearly first grows into the second.\n",
 

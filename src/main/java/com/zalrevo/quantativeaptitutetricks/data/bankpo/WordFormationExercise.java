@@ -1,10 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data.bankpo;
 
-/**
- * Two static question tables for the word formation topic, with no methods and no instances. Both
- * tables use the same six-cell row, so code that reads one row format can read either table. The
- * tables are filled once, when the class is initialised.
- */
 public class WordFormationExercise {
     public static String practiceQuestion[][] = {
             {
@@ -451,9 +446,7 @@ public class WordFormationExercise {
      * with Sun, Moon, Mars and Universe has answer D, which selects index 4, "Universe". The pair
      * rows write each option as two words joined by " : ". The last row compares letter groups
      * such as "EBA" and "XUT" instead of words. WordFormationSolution holds no array for this
-     * table, so the answer letter is the only record of the intended choice. Like
-     * practiceQuestion, the field is public, static and not final, so any class can swap or edit
-     * its rows.
+     * table, so the answer letter is the only record of the intended choice.
      */
     public static String[][] exerciseQuestion = {
             {

@@ -6,10 +6,9 @@ package com.zalrevo.quantativeaptitutetricks.data.bankpo;
  */
 public class WordFormationSolution {
     /**
-     * Entries have no question key, so only array position pairs an entry with a question row.
-     * Adding or removing one entry moves every later pairing by one. Letter puzzle entries give
-     * the answer word, for example "SUGAR" for option "3 2 4 5 1". Ordering entries give the words
-     * in sequence, then their item numbers, for example "1 3 2 4 5".
+     * Letter puzzle entries give the answer word, for example "SUGAR" for option "3 2 4 5 1".
+     * Ordering entries give the words in sequence, then their item numbers, for example
+     * "1 3 2 4 5".
      */
     public static String practiceSolution[] = {
             "Clearly first grows into the second.\n",
