@@ -1,8 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Static holder of the tutorial text for age problems; it keeps no state between calls.
- */
 public class AgeData {
     /**
      * Entries alternate between a short heading or formula and the text that follows it, so adding
@@ -202,8 +199,6 @@ public class AgeData {
             "= [10(625)/3]/[(375 - 250)/3] = (10 \u00c3\u2014 625)/125 = 50 yrs."
 
         };
-        // The array initializer builds a new array on each call, so a caller that replaces or
-        // reorders elements does not change what later calls return.
         return data;
     }
 }

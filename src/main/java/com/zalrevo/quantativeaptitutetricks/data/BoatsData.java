@@ -1,8 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Static text on boats and streams, kept as one flat array of strings with no state of its own.
- */
 public class BoatsData {
 
     /**
@@ -11,13 +8,10 @@ public class BoatsData {
      * onto a body slot, so entries must go in and out in pairs.
      */
     public static String[] getBoatsData(){
-       // The initializer builds a new array on every call, so changing an element of one returned
-       // array leaves the next result untouched. Blank lines between entries add no elements; only
-       // the commas decide the count. A worked check with still water at 10 km/hr and the stream
-       // at 2 km/hr: downstream is 12, upstream is 8, and the round-trip average is (12 x 8) / 10
-       // = 9.6 km/hr. A 5 hour round trip covers 5 x (100 - 4) / 20 = 24 km each way, since 24/12
-       // + 24/8 = 5. With n = 12/8 = 1.5, the rule gives 2 x 2.5 / 0.5 = 10, the still-water speed
-       // again.
+       // A worked check with still water at 10 km/hr and the stream at 2 km/hr: downstream is 12,
+       // upstream is 8, and the round-trip average is (12 x 8) / 10 = 9.6 km/hr. A 5 hour round
+       // trip covers 5 x (100 - 4) / 20 = 24 km each way, since 24/12 + 24/8 = 5. With n = 12/8 =
+       // 1.5, the rule gives 2 x 2.5 / 0.5 = 10, the still-water speed again.
        String[] data = {
                "Downstream", "In water, the direction along the stream is called downstream.",
 

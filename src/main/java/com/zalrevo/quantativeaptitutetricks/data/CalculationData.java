@@ -6,12 +6,9 @@ package com.zalrevo.quantativeaptitutetricks.data;
 public class CalculationData {
     /**
      * Returns 4 entries in heading/body order. Index 0 and 2 are headings, and 1 and 3 are their
-     * texts. Every getter in this class keeps this alternation. The array length is therefore
-     * always even, and a body always sits at its heading's index + 1.
+     * texts. Every getter in this class keeps this alternation.
      */
     public String[] getAddSubData() {
-        // A new array is built on each call. A caller that overwrites or reorders entries never
-        // changes what the next call returns.
         String[] data = new String[]{
                 "Addition Rules for Even and Odd Numbers",
                 "The sum of any number of even numbers is always even. \n\nThe sum of even number of odd numbers is always even. \n\nThe sum of odd number of odd numbers is always odd.",
@@ -26,10 +23,8 @@ public class CalculationData {
      * than a title, and its body defines the four terms in it.
      */
     public String[] getDivisibilityData() {
-        // Literals joined with + become a single entry; only a comma starts a new one. "Points -"
-        // and its body share a source line but are separate entries because of the comma between
-        // them. The blank lines inside the initializer add no elements. A comma added or dropped
-        // anywhere here shifts every later entry across the heading/body alternation.
+        // A comma added or dropped anywhere here shifts every later entry across the heading/body
+        // alternation.
         String divData[] = new String[]{
                 "Dividend = (Divisor \u00c3\u2014 Quotient) + Remainder",
                 "The number that is divided is called the dividend.\n\nThe number that divides the dividend is called divisor. \n\nThe number of times the dividend is divisible by the divisor is called the quotient.\n\nIf the dividend is completely not divisible by the divisor it leaves behind a remainder.",
@@ -107,8 +102,7 @@ public class CalculationData {
      */
     public String[] getSquaringData() {
         // Worked example from the first body: for 85, n = 8 and 8 × 9 = 72. Placing 72 before 25
-        // gives 7225. The comma after the last body is a trailing comma that Java allows in array
-        // initializers. It adds no empty element, so the length stays 10.
+        // gives 7225.
         String[] squData = new String[]{
                 "Squaring a number which Ends in 5 -",
                 "Step 1 - Last digits of the square are always 25.\n" +

@@ -1,8 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Static calendar and clock text, kept as one flat array of strings.
- */
 public class CalenderData {
 
     /**

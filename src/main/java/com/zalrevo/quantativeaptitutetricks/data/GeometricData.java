@@ -15,10 +15,9 @@ public class GeometricData {
      */
     public static String[] getGeometricData(){
 
-        // Built fresh on every call, so edits to a returned array do not carry over. A 3-4-5 right
-        // triangle checks the Pythagorean line, since 5^2 = 9 + 16. Its semiperimeter is 6, and
-        // Heron gives sqrt(6 x 3 x 2 x 1) = 6, the same as (1/2) x 4 x 3. Its incircle radius is 6
-        // / 6 = 1.
+        // A 3-4-5 right triangle checks the Pythagorean line, since 5^2 = 9 + 16. Its semiperimeter
+        // is 6, and Heron gives sqrt(6 x 3 x 2 x 1) = 6, the same as (1/2) x 4 x 3. Its incircle
+        // radius is 6 / 6 = 1.
         String[] data = {
 
                 "Important Formulas -\n" +

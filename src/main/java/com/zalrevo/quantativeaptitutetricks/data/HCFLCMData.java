@@ -1,17 +1,11 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the study text on factors, multiples, HCF and LCM as string literals. It has no state, and
- * its only member is static, so no instance is ever needed.
- */
 public class HCFLCMData {
 
     /**
-     * Returns the topics in display order, each as a heading string followed by the string
-     * for its text. Meaning therefore rests on position: adding or removing a single string moves
-     * every later string by one index. The initializer runs on every call and builds a new array
-     * each time, so a caller that reorders or overwrites entries does not change what the next
-     * call returns.
+     * Returns the topics in display order, each as a heading string followed by the string for its
+     * text. Meaning therefore rests on position: adding or removing a single string moves every
+     * later string by one index.
      */
     public static String[] getHCFLCMData() {
 
@@ -217,8 +211,6 @@ public class HCFLCMData {
                 "Hence 14325 is divisible by 15 also",
         };
 
-        // The length of the returned array counts every comma-separated string, not the number of
-        // topics.
         return hcfLcm;
 
     }

@@ -1,14 +1,7 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Study text on logarithms, kept as static string literals with no state.
- */
 public class LogarithmData {
-    /**
-     * Each call builds a new array, so changes a caller makes to it are not seen by later calls.
-     */
     public static String[] getLogarithmData() {
-        // This C-style declaration, String logarithmData[], means the same as String[] in Java.
         // The answer block for the example is four separate strings: a label, the chosen option, a
         // label and the working. Index-based readers therefore see four entries there. The working
         // holds: 1 / 0.3010 ≈ 3.322 and 1000 / 301 ≈ 3.322.

@@ -1,14 +1,7 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Study text on mixtures and alligation, kept as static string literals with no state.
- */
 public class MixturesAllegationData {
 
-    /**
-     * Builds a new array on every call. Literals joined by + count as one element; each comma
-     * starts the next one.
-     */
     public static String [] getMixturesAllegationData(){
 
         // Rule of alligation, worked: with prices 10 and 20 and a mean of 14, cheaper : dearer =

@@ -1,8 +1,5 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Study text on the number system, kept in static string arrays with no state.
- */
 public class NumberSystemData{
 
     /**
@@ -17,8 +14,7 @@ public class NumberSystemData{
     }
 
     /**
-     * Returns 17 headings, each followed directly by its text, giving 34 elements in display
-     * order. A new array is built on every call.
+     * Returns 17 headings, each followed directly by its text, giving 34 elements in display order.
      */
     public static String[] getNumClassData(){
     String[] numClassData = {
@@ -118,8 +114,6 @@ public class NumberSystemData{
             "When a + b + c = 0, then a3 + b3 + c3 = 3abc" +
             "(a + b)n = an + (nC1)an-1b + (nC2)an-2b2 + \u00e2\u20ac\u00a6 + (nCn-1)abn-1 + bn",
     };
-        // The whole Important Properties text, from the unique factorization line to the last
-        // algebraic identity, is a single element, because every piece in it is joined with +.
         return numClassData;
     }
 }

@@ -1,14 +1,10 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the partnership lesson as fixed text. It has no fields and no state, so every call returns
- * the same content.
- */
 public class PartnershipData {
 
     /**
-     * Static, so no instance is needed. Returns 14 strings in heading/body order: each even index
-     * is a heading such as "Answer:" and the next odd index is the text under it.
+     * Returns 14 strings in heading/body order: each even index is a heading such as "Answer:" and
+     * the next odd index is the text under it.
      */
     public static String[] getPartnershipData() {
         // Adding or dropping one element swaps heading and body positions for every later entry,
@@ -52,8 +48,6 @@ public class PartnershipData {
                         "A : B : C = 21000 : 17000 : 12000 = 21 : 17 : 12.\n" +
                         "A's share = Rs.  (35000) * (21/50)  =  Rs. 14,700."
         };
-        // The array is built anew on each call, so a caller that edits its copy does not change
-        // what later calls return.
         return data;
     }
 }

@@ -1,16 +1,10 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
 /**
- * Lesson text for percentage, simple interest and compound interest. There are no fields, so the
- * content never depends on which instance is used or how many exist.
+ * Lesson text for percentage, simple interest and compound interest.
  */
 public class PercentageData {
 
-    /**
-     * Public no-arg constructor. getInterestData and getCompoundData are instance methods, so they
-     * are reached through an instance made here. getPercentageConceptData is static and needs
-     * none.
-     */
     public PercentageData(){
         //empty constructor;
     }
@@ -193,15 +187,12 @@ public class PercentageData {
                         "b. Value of car n years ago = P/(1 - R/100)n\n"
         };
 
-            // A new array is made on every call, so callers may change the returned elements
-            // without affecting later calls.
             return data;
 
    }
 
    /**
-    * Instance method, though it reads no instance state. Returns 4 strings: "Basic Formulas", its
-    * body, "Useful Results", its body.
+    * Returns 4 strings: "Basic Formulas", its body, "Useful Results", its body.
     */
    public String[] getInterestData(){
        // Worked numbers: P = 1000, R = 5, T = 2 gives SI = 1000 * 5 * 2 / 100 = 100. Each
@@ -228,14 +219,12 @@ public class PercentageData {
                        "R = (P1R1 + P2R2) / (P1 + P2)"
        };
 
-       // A fresh array per call, as in the other getters, so changes made by one caller stay with
-       // that caller's copy.
        return data;
    }
 
    /**
-    * Instance method with no instance state. Returns 2 strings: the heading "Basic" and one body
-    * holding the compound-interest formulas, followed by percentage walkthrough text.
+    * Returns 2 strings: the heading "Basic" and one body holding the compound-interest formulas,
+    * followed by percentage walkthrough text.
     */
    public String[] getCompoundData(){
        // Worked numbers: P = 1000, R = 10, T = 1 compounded half-yearly gives 1000 * 1.05^2 =
@@ -380,8 +369,6 @@ public class PercentageData {
                        "b. Value of car n years ago = P/(1 - R/100)n\n"
        };
 
-       // A new array on each call, so the returned strings can be replaced by a caller without
-       // touching what the next call gets.
        return data;
    }
 

@@ -1,14 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the permutations and combinations lesson text. It has no fields and keeps no state between
- * calls.
- */
 public class PermutationsAndCombData {
     /**
-     * Builds a new array on every call, so a caller that reorders or overwrites entries does not
-     * change what the next call returns. The array has 30 strings in 15 pairs: a heading at each
-     * even index (0, 2, 4 ...) and its text at the next odd index.
+     * The array has 30 strings in 15 pairs: a heading at each even index (0, 2, 4 ...) and its text
+     * at the next odd index.
      */
     public static String[] getPermutationData() {
         // Block titles such as "Basic Formula:" are joined onto the first heading rather than

@@ -1,13 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the pipes and cisterns lesson text. It has no fields and keeps no state.
- */
 public class PipesAndCisternData {
     /**
-     * Returns a newly allocated array on each call, so changes a caller makes to it are not seen
-     * by later calls. It holds 38 strings in 19 pairs: a heading at each even index and its text
-     * at the next odd index.
+     * Returns 38 strings in 19 pairs: a heading at each even index and its text at the next odd
+     * index.
      */
     public static String[] getPipesData() {
         // Headings that are only a number, such as "2.", are still separate entries because their

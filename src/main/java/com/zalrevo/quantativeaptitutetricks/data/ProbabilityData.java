@@ -1,12 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the probability lesson text. It has no fields and keeps no state.
- */
 public class ProbabilityData {
     /**
-     * Allocates a new array on each call. It holds 36 strings in 18 pairs: a heading at each even
-     * index and its text at the next odd index.
+     * Returns 36 strings in 18 pairs: a heading at each even index and its text at the next odd
+     * index.
      */
     public static String[] getProbabilityData() {
         // Lead-ins such as " Question -" and " Solution - " act as headings whose text is the next

@@ -1,17 +1,12 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the profit and loss lesson text. It has no fields and keeps no state.
- */
 public class ProfitLossData {
     /**
-     * Returns a new array on every call. It holds 6 strings in 3 pairs: "Basic", "Rule 3." and
-     * "Rule 4." at indexes 0, 2 and 4, each followed by its text.
+     * Returns 6 strings in 3 pairs: "Basic", "Rule 3." and "Rule 4." at indexes 0, 2 and 4, each
+     * followed by its text.
      */
     public static String[] getProfitLossData() {
-        // The "Basic" text is joined from many short literals, and the empty "" pieces add
-        // nothing. Worked number for the equal gain and loss rule: x = 10 gives a loss of (10 /
-        // 10)^2 = 1 %.
+        // Worked number for the equal gain and loss rule: x = 10 gives a loss of (10 / 10)^2 = 1 %.
         String[] data = new String[] {"Basic", "Cost price - CP, Selling price - SP \n" + "\n" + "" +
                 "If SP > CP, then profit or gain = SP \u00e2\u20ac\u201c CP \n" + "\n" + "" +
                 "If CP > SP, then loss = CP - SP \n" + "\n" + "" +

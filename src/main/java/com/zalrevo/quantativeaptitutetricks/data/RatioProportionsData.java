@@ -1,13 +1,10 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the ratio and proportion lesson text. It has no fields and keeps no state.
- */
 public class RatioProportionsData {
     /**
-     * Builds a new array on each call. It holds 4 strings in two pairs: "Ratio Formula" at index 0
-     * and "Proportion Formula" at index 2, each followed by its explanation and worked example.
-     * The wall example comes to 3 x 45 = 135 minutes, which is 2 hours 15 minutes.
+     * Returns 4 strings in two pairs: "Ratio Formula" at index 0 and "Proportion Formula" at index
+     * 2, each followed by its explanation and worked example. The wall example comes to 3 x 45 =
+     * 135 minutes, which is 2 hours 15 minutes.
      */
     public static String[] getRatioProportionsData() {
         String[] ratio_data = new String[]{"Ratio Formula", "Ratio is defined as the way of comparing or showing the relationship between two numbers of the same kind. \n" + "\n" +

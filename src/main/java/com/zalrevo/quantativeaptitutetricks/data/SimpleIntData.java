@@ -1,12 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the simple interest lesson text. It has no fields and keeps no state.
- */
 public class SimpleIntData {
     /**
-     * Returns a new array on every call. It holds 14 strings in 7 pairs, with a heading at each
-     * even index. The quiz keeps the same pairing, with " Answer:" holding "Option C" as its text.
+     * Returns 14 strings in 7 pairs, with a heading at each even index. The quiz keeps the same
+     * pairing, with " Answer:" holding "Option C" as its text.
      */
     public static String[] getSimpleIntData() {
         // Worked numbers in the example: 854 - 815 = 39 interest per year, and 39 x 3 = 117 for

@@ -1,12 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the simplification lesson text. It has no fields and keeps no state.
- */
 public class SimpleficationData {
     /**
-     * Builds a new array on each call. It holds 12 strings in six pairs: a heading at each even
-     * index and its text at the next odd index.
+     * Returns 12 strings in six pairs: a heading at each even index and its text at the next odd
+     * index.
      */
     public static String[] getSimpleficationData() {
         // "Basic Formulas:" is prefixed onto the first heading instead of being stored as its own

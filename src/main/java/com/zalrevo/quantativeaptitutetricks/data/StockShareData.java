@@ -1,18 +1,14 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the stocks and shares lesson text. It has no fields and keeps no state.
- */
 public class StockShareData {
     /**
-     * Returns a newly allocated array on each call. It holds 22 strings in 11 pairs: a heading at
-     * each even index and its text at the next odd index.
+     * Returns 22 strings in 11 pairs: a heading at each even index and its text at the next odd
+     * index.
      */
     public static String[] getStockData() {
-        // The comma after the last entry is legal in a Java array initializer and adds no element,
-        // so the length stays 22. The heading for item 7 is a full sentence, and its text lists
-        // what that quote implies: 9 / 120 x 100 = 7.5, printed as 15 / 2 %. In the quiz, each Rs.
-        // 96 invested yields Rs. 10, so Rs. 650 needs 65 such units, and 65 x 96 = 6240.
+        // The heading for item 7 is a full sentence, and its text lists what that quote implies:
+        // 9 / 120 x 100 = 7.5, printed as 15 / 2 %. In the quiz, each Rs. 96 invested yields
+        // Rs. 10, so Rs. 650 needs 65 such units, and 65 x 96 = 6240.
         String[] data = new String[]{"Basic Formulas:\n\n1.  Stock Capital:"
                 ,"  The total amount of money needed to run the company is called the stock capital.\n"
                 ,"2.   Shares or Stock:","The whole capital is divided into small units, called shares or stock.\n" +

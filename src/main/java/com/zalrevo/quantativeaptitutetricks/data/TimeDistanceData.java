@@ -1,15 +1,9 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the time-and-distance study text as constant data. The class has no state, so the static
- * getter below is its only entry point.
- */
 public class TimeDistanceData {
     /**
      * Returns a two-element array. Index 0 is the heading "Basic Formulae: " and index 1 is the
-     * whole body as one string. The initializer runs again on each call, so a caller that changes
-     * an element of the returned array does not affect the next call. The strings themselves are
-     * shared compile-time constants.
+     * whole body as one string.
      */
     public static String[] getTimeDistanceData(){
         String[] data = {
@@ -146,8 +140,6 @@ public class TimeDistanceData {
                         "\n * Clocks\n" +
                         "\n All these are just different variations of that one simple formula speed = distance / time."
         };
-        // The caller receives this array itself; nothing copies it here and this class keeps no
-        // other reference to it.
         return data;
     }
 }

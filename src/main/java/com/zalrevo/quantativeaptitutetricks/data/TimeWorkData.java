@@ -1,15 +1,11 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the time-and-work study text as constant data, with only a static getter and no state.
- */
 public class TimeWorkData {
     /**
      * Returns 26 strings that alternate heading and body. Even indices (0, 2, up to 24) are
-     * headings such as "Concept 2" or "Corollary", and the following odd index is the text for
-     * that heading. The first heading also carries the "BASIC CONCEPTS" title ahead of "Concept
-     * 1", so index 0 is longer than the other headings. A fresh array is built on every call, so
-     * callers can change its elements without affecting later calls.
+     * headings such as "Concept 2" or "Corollary", and the following odd index is the text for that
+     * heading. The first heading also carries the "BASIC CONCEPTS" title ahead of "Concept 1", so
+     * index 0 is longer than the other headings.
      */
     public static String[] getTimeWorkData(){
         String[] data = {
@@ -231,7 +227,6 @@ public class TimeWorkData {
                         "\nD=b(n+a)a+b days.\n" +
                         "\n",
         };
-        // Returns the array built above; this class keeps no other reference to it.
         return data;
     }
 }

@@ -1,17 +1,12 @@
 package com.zalrevo.quantativeaptitutetricks.data;
 
-/**
- * Holds the trains study text as constant data with a single static getter and no state.
- */
 public class TrainsData {
     /**
      * Returns a two-element array. Index 0 is the heading "Basic Concepts" and index 1 is the
      * whole body.
      */
     public static String[] getTrainsData(){
-        // The body stays one element even where the indentation of the continuation lines changes.
-        // Every piece is still joined with +, and only the heading is followed by a comma. The
-        // closing example works as 144 × 5/18 = 40 m/sec and 100 / 40 = 2.5 seconds, matching
+        // The closing example works as 144 × 5/18 = 40 m/sec and 100 / 40 = 2.5 seconds, matching
         // option D.
         String[] train = {
                 "Basic Concepts",
@@ -52,8 +47,6 @@ public class TrainsData {
                 "\n" +
                 "\n= 100/40 = 2.5 seconds"
         };
-        // A new array is made on each call, so edits by the caller do not carry over to later
-        // calls.
         return train;
     }
 }
