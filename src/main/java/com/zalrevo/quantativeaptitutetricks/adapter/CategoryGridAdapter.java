@@ -16,19 +16,11 @@ import com.zalrevo.quantativeaptitutetricks.modal.NavDrawerItem;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Grid adapter that shows only an icon per category; each cell's content comes entirely from the
- * NavDrawerItem at that index.
- */
 public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapter.CategoryViewHolder> {
     private Context context;
     private List<NavDrawerItem> data = Collections.emptyList();
     private LayoutInflater inflater;
 
-    /**
-     * data must be non-null: size() is called on it right away, and it replaces the empty-list
-     * default.
-     */
     public CategoryGridAdapter(Context context, List<NavDrawerItem> data) {
         this.context = context;
         this.data = data;
@@ -47,8 +39,6 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapte
 
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int pos) {
-        // getIconId() must be a drawable resource id; ContextCompat resolves it against the
-        // adapter's context.
         holder.imageViewIcon.setImageDrawable(ContextCompat.getDrawable(context, data.get(pos).getIconId()));
     }
 
@@ -58,10 +48,6 @@ public class CategoryGridAdapter extends RecyclerView.Adapter<CategoryGridAdapte
     }
 
     class CategoryViewHolder extends RecyclerView.ViewHolder {
-        /**
-         * Each holder loads this font from assets, so the file must exist under that exact name or
-         * holder creation fails.
-         */
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
         ImageView imageViewIcon;
 

@@ -18,17 +18,10 @@ import com.zalrevo.quantativeaptitutetricks.modal.Entertraiment;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * List of jokes, each shown in quotes with a share button that sends the joke as plain text.
- */
 public class EntertrainmentAdapter extends RecyclerView.Adapter<EntertrainmentAdapter.EntertraimentViewHolder>
 {
     private Context context;
 
-    /**
-     * data must be non-null, because size() is logged before anything else; it replaces the
-     * empty-list default.
-     */
     public EntertrainmentAdapter(Context context, List<Entertraiment> data) {
         this.context = context;
         this.data = data;
@@ -46,12 +39,8 @@ public class EntertrainmentAdapter extends RecyclerView.Adapter<EntertrainmentAd
 
     @Override
     public void onBindViewHolder(EntertraimentViewHolder holder, int location) {
-        // Any failure while binding is only printed, so the recycled row keeps whatever text it
-        // showed before.
         try {
 
-            // The HTML-rendered joke is wrapped in literal double quotes, e.g. <b>Hi</b> displays
-            // as "Hi".
             holder.textViewJoke.setText("\"" + Html.fromHtml(data.get(location).getJokes())+"\"");
             holder.textViewJoke.setTypeface(holder.typeface);
         }
@@ -83,10 +72,6 @@ public class EntertrainmentAdapter extends RecyclerView.Adapter<EntertrainmentAd
             layoutshare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The position is read when the click happens, not when the row was bound, so
-                    // the share uses the row's current place in data.
-                    // The raw getJokes() string is shared, not the HTML-rendered text shown on
-                    // screen.
                     shareContent( data.get(getAdapterPosition()).getJokes());
 
                 }
@@ -100,8 +85,6 @@ public class EntertrainmentAdapter extends RecyclerView.Adapter<EntertrainmentAd
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Share Jokes");
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, jokes);
-            // The chooser lets the user pick the receiving app, and it starts from the adapter's
-            // context.
             context.startActivity(Intent.createChooser(sharingIntent, "Share via"));
         }
 

@@ -17,9 +17,6 @@ import com.zalrevo.quantativeaptitutetricks.modal.NavDrawerItem;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Drawer adapter whose row layout depends only on the row's position, not on the item's content.
- */
 public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavViewHolder> {
 
 
@@ -70,12 +67,8 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
     @Override
     public void onBindViewHolder(NavViewHolder holder, int position) {
         NavDrawerItem navDrawerItem = data.get(position);
-        // Exceptions are only printed, so a failing item leaves its row showing its previous
-        // content.
         try
         {
-            // holderId mirrors the view type the holder was built for, so each branch touches only
-            // the views that layout looks up.
             if (holder.holderId == Constants.TYPE_HEADER) {
                 holder.titleHeader.setText(navDrawerItem.getNavItem());
             }
@@ -83,8 +76,6 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
             {
                 holder.titleNavItem.setText(navDrawerItem.getNavItem());
                 holder.imageViewIcon.setImageResource(navDrawerItem.getIconId());
-                // Type 4 rows always show the fixed text "14" in the count badge, whatever the
-                // item holds.
                 holder.notificationCount.setText("14");
             }
             else if (holder.holderId==Constants.TYPE_ITEM) {
@@ -104,8 +95,6 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
 
     @Override
     public NavViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // getItemViewType only returns 1 to 4, so one branch always runs and the holder returned
-        // is never null.
         View viewHeader=null;
         NavViewHolder headerholder =null;
         if(viewType == Constants.TYPE_HEADER)
@@ -132,10 +121,6 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
         return headerholder;
     }
 
-    /**
-     * Holds only the views its layout provides; fields for other types stay null, which is why
-     * binding checks holderId first.
-     */
     class NavViewHolder extends RecyclerView.ViewHolder
     {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
@@ -170,8 +155,6 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<NavDrawerAdapter.NavV
             }
             else
             {
-                // Type 3 looks up no views, and onBindViewHolder has no branch for it, so the row
-                // shows only its layout.
                 holderId=Constants.TYPE_LINE_HEADER;
             }
         }

@@ -47,7 +47,6 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position) {
 
-        // A null entry gets type 2 (progress row); any real News gets type 1.
         return newsList.get(position)==null?2:1;
     }
 
@@ -68,15 +67,12 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             newsViewHolder.textViewNews.setText(Html.fromHtml(newsList.get(position).getNewsContent()));
             newsViewHolder.textViewNews.setSingleLine(false);
             newsViewHolder.textViewNews.setEllipsize(TextUtils.TruncateAt.END);
-            // Limits the preview to three lines ending in an ellipsis; setSingleLine(false) comes
-            // first so the multi-line limit takes effect.
             newsViewHolder.textViewNews.setLines(3);
             newsViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
 
-                    // The click uses the position captured when the row was bound.
                     Intent intent = new Intent(context, NewsReadingActivity.class);
                     intent.putExtra("news", newsList.get(position));
                     intent.putExtra("title", "Breaking News");
@@ -92,7 +88,6 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         else if(holder instanceof  LoadingViewHolder)
         {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
-            // The loading row only shows an indeterminate spinner and is bound to no data.
             loadingViewHolder.progressBar.setIndeterminate(true);
         }
     }
@@ -140,10 +135,6 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
 
-    /**
-     * Clears the entry animation when a row leaves the screen, so a recycled view does not carry
-     * it over.
-     */
     @Override
     public void onViewDetachedFromWindow(final RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);

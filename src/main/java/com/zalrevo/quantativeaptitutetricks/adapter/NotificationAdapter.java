@@ -18,17 +18,11 @@ import com.zalrevo.quantativeaptitutetricks.modal.Notification;
 
 import java.util.List;
 
-/**
- * Notification list showing each message with its date, animating every row as it is bound.
- */
 public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.CategoryViewHolder> {
     private Context context;
     private int lastPosition=-1;
     private LayoutInflater inflater;
 
-    /**
-     * notificationList must be non-null, because size() is called on it immediately.
-     */
     public NotificationAdapter(Context context, List<Notification> notificationList) {
         this.context = context;
         this.notificationList = notificationList;
@@ -53,7 +47,6 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 (position > lastPosition)  ? R.anim.up_from_bottom : R.anim.down_from_top);
         holder.itemView.startAnimation(animation);
         lastPosition=position;
-        // The message is rendered as HTML; the date goes through DateHelper before display.
         holder.titleHeader.setText(Html.fromHtml(notificationList.get(position).getMessage()));
         holder.textViewdate.setText(DateHelper.parseServerDate(notificationList.get(position).getDate()));
         holder.titleHeader.setTypeface(holder.typeface);
@@ -67,9 +60,6 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     class CategoryViewHolder extends RecyclerView.ViewHolder
     {
-        /**
-         * Each holder loads Roboto-Regular.ttf from assets, so the file must be present there.
-         */
         private Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
         private TextView titleHeader;
         private TextView textViewdate;
@@ -81,9 +71,6 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             textViewdate = (TextView)itemView.findViewById(R.id.textView_date);
         }
     }
-    /**
-     * Stops any running entry animation on detach, so the view is recycled without it.
-     */
     @Override
     public void onViewDetachedFromWindow(final CategoryViewHolder holder) {
         super.onViewDetachedFromWindow(holder);

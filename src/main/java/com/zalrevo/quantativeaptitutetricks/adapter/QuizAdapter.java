@@ -19,18 +19,11 @@ import com.zalrevo.quantativeaptitutetricks.modal.Quiz;
 
 import java.util.List;
 
-/**
- * Quiz list where each row shows the quiz date and question count, and opens that quiz when
- * tapped.
- */
 public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewHolder> {
     private Context context;
     private int lastPosition=-1;
     private LayoutInflater inflater;
 
-    /**
-     * quizList must be non-null, because size() is called on it immediately.
-     */
     public QuizAdapter(Context context, List<Quiz> quizList) {
         this.context = context;
         this.quizList = quizList;
@@ -54,20 +47,15 @@ public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewH
                 (position > lastPosition)  ? R.anim.up_from_bottom : R.anim.down_from_top);
         holder.itemView.startAnimation(animation);
         lastPosition=position;
-        // The title is "Aptitude Quiz " followed by the date as formatted by
-        // DateHelper.parseQuizDate.
         holder.titleHeader.setText("Aptitude Quiz "+ DateHelper.parseQuizDate(quizList.get(position).getTestDate()));
         holder.textViewQno.setText("Questions: "+quizList.get(position).getTotalQuestion());
         holder.titleHeader.setTypeface(holder.typeface);
         holder.textViewQno.setTypeface(holder.typeface);
-        // A new listener is set on every bind, replacing the one from the row's previous use.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 Intent intent= new Intent(context, OnlineQuizActivity.class);
-                // The quiz is passed only by its id under the key "testId"; renaming the key
-                // changes what the started activity receives.
                 intent.putExtra("testId",quizList.get(position).getTestId());
                 context.startActivity(intent);
             }
@@ -95,9 +83,6 @@ public class QuizAdapter  extends RecyclerView.Adapter<QuizAdapter.CategoryViewH
         }
     }
 
-    /**
-     * Clears the bind animation when the row detaches, so a reused view does not keep it.
-     */
     @Override
     public void onViewDetachedFromWindow(final CategoryViewHolder holder) {
         super.onViewDetachedFromWindow(holder);

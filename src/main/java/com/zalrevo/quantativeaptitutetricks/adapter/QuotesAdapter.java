@@ -19,17 +19,10 @@ import com.zalrevo.quantativeaptitutetricks.modal.Quotes;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Quote list showing date, HTML-rendered quote and author, with a share button per row.
- */
 public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuotesViewHolder>
 {
     private Context context;
 
-    /**
-     * data must be non-null, because size() is called on it immediately; it replaces the
-     * empty-list default.
-     */
     public QuotesAdapter(Context context, List<Quotes> data) {
         this.context = context;
         this.data = data;
@@ -47,14 +40,11 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuotesView
 
     @Override
     public void onBindViewHolder(QuotesViewHolder holder, int location) {
-        // Any exception while binding is only printed, so later fields of that row may keep values
-        // from the row's previous use.
         try {
 
             holder.textViewdatetime.setText(DateHelper.parseServerDate(data.get(location).getDateTime()));
             holder.textViewquotes.setText(Html.fromHtml(data.get(location).getQuotes()));
             holder.textViewquotes.setTypeface(holder.typeface);
-            // The author is shown with a leading dash, e.g. "-Name".
             holder.textViewauthor.setText("-" + data.get(location).getAuthorName());
             holder.textViewauthor.setTypeface(holder.typeface);
 
@@ -73,10 +63,6 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuotesView
 
     class QuotesViewHolder extends RecyclerView.ViewHolder
     {
-        /**
-         * Each holder loads Ubuntu-Regular.ttf from assets, so the file must exist under that
-         * name.
-         */
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "Ubuntu-Regular.ttf");
 
         private TextView textViewdatetime;
@@ -95,19 +81,12 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuotesView
             layoutshare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The position is read at click time, so the quote shared matches the row's
-                    // current index in data.
-                    // The raw getQuotes() string is shared, not the HTML-rendered text shown on
-                    // screen.
                     shareContent( data.get(getAdapterPosition()).getQuotes());
                 }
             });
 
         }
 
-        /**
-         * Sends the text as text/plain through a chooser started from the adapter's context.
-         */
         protected void shareContent(String quotes)
         {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);

@@ -32,16 +32,12 @@ public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapte
         this.context = context;
         this.headingName = headingName;
         this.icon = icon;
-        // headingName is dereferenced here, so a null array fails while the adapter is being
-        // built, not later in getItemCount.
         Log.d("SAM", "list size " + headingName.length);
         inflater = LayoutInflater.from(context);
     }
 
     @Override
     public int getItemCount() {
-        // The row count comes only from headingName, and a longer icon array is simply not read
-        // past this length.
         return headingName.length;
     }
 
@@ -53,8 +49,6 @@ public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapte
         holder.itemView.startAnimation(animation);
         lastPosition = position;
         holder.titleHeader.setText(headingName[position]);
-        // Each icon entry must be a drawable resource id; an unknown id makes
-        // ContextCompat.getDrawable throw Resources.NotFoundException.
         holder.imageViewIcon.setImageDrawable(ContextCompat.getDrawable(context,icon[position]));
     }
 
@@ -66,18 +60,12 @@ public class SyllabusListAdapter extends RecyclerView.Adapter<SyllabusListAdapte
     @Override
     public void onViewDetachedFromWindow(final CategoryViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // Clearing on detach keeps a recycled row from carrying a running animation into its next
-        // bind.
         holder.itemView.clearAnimation();
     }
 
     class CategoryViewHolder extends RecyclerView.ViewHolder {
         TextView titleHeader;
         ImageView imageViewIcon;
-        /**
-         * Non-static inner class so this initializer can reach the adapter's context; the font is
-         * loaded once per holder, not on every bind.
-         */
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), Constants.TYPEFACE_PATH);
 
         public CategoryViewHolder(View itemView) {

@@ -4,19 +4,12 @@ public class Constants {
     public static final String DEBUG_TAG = "ALEX";
     public static final String ACTIVITY_TAG = "MORGAN";
     public static final String JSON_TAG = "json";
-    /**
-     * Alias of ACTIVITY_TAG, so both names write log lines under the same tag.
-     */
     public static final String APP_TAG = ACTIVITY_TAG;
     public static final String option1 = "Option 1";
     public static final String option2 = "Option 2";
     public static final String option3 = "Option 3";
     public static final String option4 = "Option 4";
     public static final String TITLE_TYPEFACE = "RobotoSlab-Bold.ttf";
-    /**
-     * Asset file name passed to Typeface.createFromAsset; renaming the font file in assets
-     * requires changing this value too.
-     */
     public static final String TYPEFACE_PATH = "Roboto-Regular.ttf";
     public static final String QUOTES_TYPEFACE = "Ubuntu-Regular.ttf";
 

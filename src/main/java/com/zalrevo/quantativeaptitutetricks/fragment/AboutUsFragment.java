@@ -15,10 +15,6 @@ import com.zalrevo.quantativeaptitutetricks.R;
 import com.zalrevo.quantativeaptitutetricks.data.AboutUsData;
 import com.startapp.android.publish.StartAppAd;
 
-/**
- * Shows the about text as a column of centred TextViews and forwards the fragment's resume and
- * pause to the StartApp ad.
- */
 public class AboutUsFragment extends Fragment {
 
     private View view;
@@ -38,15 +34,12 @@ public class AboutUsFragment extends Fragment {
 
     private void addAboutData(){
         layout=(LinearLayout)view.findViewById(R.id.about_us_lay);
-        // One TextView is created per entry of AboutUsData.getAboutData(). An empty array adds no
-        // views.
         TextView[] tv=new TextView[AboutUsData.getAboutData().length];
         Typeface headingTypeface = Typeface.createFromAsset(getActivity().getAssets(),"RobotoSlab-Bold.ttf");
         Typeface bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(),"Roboto-Regular.ttf");
         for(int i=0;i<tv.length;i++)
         {
             tv[i]=new TextView(getActivity());
-            // View ids are the array indexes 0..n-1.
             tv[i].setId(i);
             LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             params.setMargins(10,10,10,10);
@@ -78,7 +71,6 @@ public class AboutUsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The ad is resumed after super.onResume() and paused after super.onPause().
         startAppAd.onResume();
     }
 

@@ -71,7 +71,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
 
     private void loadNews() {
         try {
-            // Clears the paging guard so a fresh first page can again trigger scroll loads.
             isloading = false;
             if (Helper.isInternetAvailable(getActivity())) {
                 layoutRefreshNetwork.setVisibility(View.GONE);
@@ -83,8 +82,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
             } else {
                 layoutRefreshNetwork.setVisibility(View.VISIBLE);
                 try {
-                    // Offline: an empty cache or unparsable cached JSON shows the no-data layout
-                    // instead of a list.
                     if (!newsPreference.getCurrentAffairNews().isEmpty()) {
                         JSONObject jsonObject = new JSONObject(newsPreference.getCurrentAffairNews());
                         setNewsAdapter(getNewsList(jsonObject));
@@ -102,10 +99,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
         }
     }
 
-    /**
-     * Order matters here. newsPreference and all three layouts must exist before loadNews() runs,
-     * because both of its branches touch them.
-     */
     private void getIds() {
         try {
             newsPreference = new NewsPreference(getActivity());
@@ -146,16 +139,12 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                     // Each handled outcome below removes it again.
                     newsList.add(null);
                     adapter.notifyItemInserted(newsList.size() - 1);
-                    // With no next id, the placeholder is removed straight away and no request is
-                    // sent.
                     if (nextNewsId.equalsIgnoreCase("1") || nextNewsId.isEmpty()) {
                         newsList.remove(newsList.size() - 1);
-                        // After remove(), the removed row's index equals the new size.
                         adapter.notifyItemRemoved(newsList.size());
                         return;
                     }
                     if (Helper.isInternetAvailable(getActivity())) {
-                        // The page request is sent after a 1000 ms delay.
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -170,9 +159,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                                                     // A response_code of 400 carries data, and 403
                                                     // carries a message shown in a Snackbar.
                                                     if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
-                                                        // last_id is parsed before the list is touched. A
-                                                        // non-numeric value throws here and leaves the list,
-                                                        // including the placeholder, as it was.
                                                         nextNewsId = "" + (Integer.parseInt(jsonObject.getString("last_id")) + 1);
                                                         Log.d("NewsPaging", "last news id on load more: " + nextNewsId);
                                                         newsList.remove(newsList.size() - 1);
@@ -203,8 +189,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                             }
                         }, 1000);
                     } else {
-                        // Offline: the placeholder is removed and the bottom retry bar is shown
-                        // instead.
                         setLoaded();
                         newsList.remove(newsList.size() - 1);
                         adapter.notifyItemRemoved(newsList.size());
@@ -212,12 +196,10 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
                     }
                 }
             };
-            // loadNews() runs before the scroll listener is attached.
             loadNews();
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    // Only downward scrolls can trigger paging.
                     if (dy > 0) //check for scroll down
                     {
                         super.onScrolled(recyclerView, dx, dy);
@@ -250,10 +232,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
         }
     }
 
-    /**
-     * Retry action of the bottom bar. When online it hides the bar; otherwise it shows the bar
-     * again and sends nothing.
-     */
     protected void loadMoreNews() {
         if (Helper.isInternetAvailable(getActivity())) {
             layoutRefreshNetworkBottom.setVisibility(View.GONE);
@@ -308,8 +286,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
             }
             if (flag.equalsIgnoreCase("loadNews")) {
                 if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
-                    // The raw JSON is cached before it is parsed, so the offline path can rebuild
-                    // this same list.
                     newsPreference.setCurrentAffairNews(jsonObject.toString());
                     newsList = new ArrayList<>();
                     nextNewsId = "" + (Integer.parseInt(jsonObject.getString("last_id")) + 1);
@@ -328,8 +304,6 @@ public class CurrentAffairNewsFragment extends Fragment implements OnTaskComplet
     private void setNewsAdapter(List<News> local_newsList) {
         try {
             newsList = local_newsList;
-            // An empty list creates no adapter and leaves whatever adapter the RecyclerView
-            // already had, or none.
             if (newsList.size() > 0) {
                 adapter = new NewsListAdapter(getContext(), newsList);
                 recyclerView.setAdapter(adapter);

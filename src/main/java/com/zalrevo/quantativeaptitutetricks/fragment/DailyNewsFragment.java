@@ -52,17 +52,11 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_news, container, false);
-        // Created before getIds, which reads the service flag from it.
         oneTimePreference = new OneTimePreference(getActivity());
         getIds();
         return view;
     }
 
-    /**
-     * When online, this hides both status layouts and sends the request. When offline, it shows
-     * the refresh layout and falls back to the cached JSON. The no-data layout is shown if that
-     * cache is empty or fails to parse.
-     */
     private void loadNews() {
         try {
             if (Helper.isInternetAvailable(getActivity())) {
@@ -100,10 +94,6 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
         }
     }
 
-    /**
-     * An empty list leaves the current adapter and its items on screen. A null list throws inside
-     * the try and is only logged.
-     */
     private void setNewsAdapter(List<News> newsList) {
         try {
             this.newsList = newsList;
@@ -146,7 +136,6 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
 
     private void getIds() {
         try {
-            // Must exist before loadNews runs below, because its offline branch reads this cache.
             newsPreference = new NewsPreference(getActivity());
             recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
             layoutManager = new LinearLayoutManager(getActivity());
@@ -154,7 +143,6 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
             imageViewNoData = (ImageView) view.findViewById(R.id.imageView_nodata_icon);
             layoutNoData = (LinearLayout) view.findViewById(R.id.layout_nodata);
             layoutRefreshNetwork = (LinearLayout) view.findViewById(R.id.refresh_network_layout);
-            // Tapping the refresh layout repeats the whole load, including the connectivity check.
             layoutRefreshNetwork.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

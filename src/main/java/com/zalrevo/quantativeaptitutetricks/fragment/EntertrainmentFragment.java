@@ -56,7 +56,6 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
      * is parsed. A cache that does not parse shows the no-data layout.
      */
     private void getIds() {
-        // Both preferences are read by the branches below, so they are created first.
         oneTimePreference = new OneTimePreference(getActivity());
         newsPreference = new NewsPreference(getActivity());
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
@@ -64,7 +63,6 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
         recyclerView.setLayoutManager(layoutManager);
         layoutNoData = (LinearLayout) view.findViewById(R.id.layout_nodata);
         layoutData = (LinearLayout) view.findViewById(R.id.data_lay);
-        // loadData does no connectivity check of its own; this check is the only guard.
         if (Helper.isInternetAvailable(getActivity())) {
             if (oneTimePreference.getEntertainmentFlag()) {
                 layoutData.setVisibility(View.VISIBLE);
@@ -160,7 +158,6 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 jokesList = new ArrayList<>();
                 setEntertraimentAdapter(getJokesList(jsonObject));
             } else if (jsonObject.getInt("response_code") == JSONConstant.FAILED_TAG) {
-                // Made visible before the cache is tried, and hidden again once cached entries show.
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getEntertrainment().isEmpty()) {

@@ -40,17 +40,11 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated with a null root, so layout params on the layout's root element are not
-        // resolved against a parent.
         view = inflater.inflate(R.layout.fragment_home, null);
         viewpager = (ViewPager) view.findViewById(R.id.viewpager);
         setupViewPager(viewpager);
         tablayout = (TabLayout) view.findViewById(R.id.tabs);
-        // Needs the adapter set first, since tabs are created one per adapter page and
-        // setupTabIcons fills those tabs.
         tablayout.setupWithViewPager(viewpager);
-        // Runs after setupWithViewPager, which rebuilds the tabs and would drop custom views set
-        // any earlier.
         setupTabIcons();
         tablayout.setSelectedTabIndicatorHeight(0);
         Log.d("DEV", "call manager");
@@ -63,14 +57,9 @@ public class HomeFragment extends Fragment {
         viewPager.setAdapter(adapter);
     }
 
-    /**
-     * Sets labels by index 0 to 3, so the pager needs at least four pages. getTabAt returns null
-     * for a missing index, and setCustomView then throws.
-     */
     private void setupTabIcons() {
         TextView categoryView = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.tab_design, null);
         categoryView.setText("Category");
-        // Only the top drawable is set, so each icon sits above its label.
         categoryView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_home, 0, 0);
         tablayout.getTabAt(0).setCustomView(categoryView);
 

@@ -52,9 +52,6 @@ public class NotificationFragment extends Fragment implements OnTaskCompleteList
         return view;
     }
 
-    /**
-     * When offline, this swaps to the no-data layout and sends no request.
-     */
     private void loadNotification() {
         try {
             if (Helper.isInternetAvailable(getActivity())) {
@@ -80,7 +77,6 @@ public class NotificationFragment extends Fragment implements OnTaskCompleteList
             recyclerView.setLayoutManager(layoutManager);
             layoutdata = (LinearLayout) view.findViewById(R.id.data_lay);
             layoutNoData = (LinearLayout) view.findViewById(R.id.layout_nodata);
-            // Called only after both layouts are found, because it sets their visibility.
             loadNotification();
             layoutNoData.setOnClickListener(new View.OnClickListener() {
                 @Override

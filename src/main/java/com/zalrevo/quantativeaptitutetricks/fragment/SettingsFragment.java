@@ -14,10 +14,6 @@ import android.widget.TextView;
 import com.zalrevo.quantativeaptitutetricks.R;
 import com.zalrevo.quantativeaptitutetricks.preference.SettingsPreference;
 
-/**
- * Settings tab: the reading text size and the news and quiz notification flags, shown from
- * SettingsPreference and saved there on every change.
- */
 public class SettingsFragment extends Fragment {
 
     /**
@@ -84,9 +80,6 @@ public class SettingsFragment extends Fragment {
         });
     }
 
-    /**
-     * Shows the size as text drawn at that size, as the reading screens will draw their texts.
-     */
     private void showTextSize(int size) {
         textViewTextSize.setText("Text Size : " + size);
         textViewTextSize.setTextSize(size);

@@ -30,9 +30,6 @@ public class DateHelper {
         }
     }
 
-    /**
-     * The test list sends its dates in the same server format.
-     */
     public static String parseQuizDate(String date) {
         return parseServerDate(date);
     }

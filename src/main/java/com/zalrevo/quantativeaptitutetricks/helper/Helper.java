@@ -13,9 +13,6 @@ import java.util.regex.Pattern;
 
 public class Helper {
 
-    /**
-     * True when the active network is connected.
-     */
     public static boolean isInternetAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

@@ -34,7 +34,6 @@ public class ServiceHandler {
                     builder.append('&');
                 }
                 builder.append(URLEncoder.encode(pair.getName(), "UTF-8"));
-                // A null value is sent as the bare name, as form encoding does.
                 if (pair.getValue() != null) {
                     builder.append('=').append(URLEncoder.encode(pair.getValue(), "UTF-8"));
                 }
