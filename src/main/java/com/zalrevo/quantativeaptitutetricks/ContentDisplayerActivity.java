@@ -42,8 +42,6 @@ public class ContentDisplayerActivity extends AppCompatActivity {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
-        // This slides the screen in while the previous one stays put; both back paths reverse it
-        // with their own animation.
         this.overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         context = this.getApplicationContext();
 
@@ -57,9 +55,6 @@ public class ContentDisplayerActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-
-        // getId must run first, because setData uses preference and layout, and only getId assigns
-        // them.
         getId();
         setData();
     }
@@ -79,15 +74,11 @@ public class ContentDisplayerActivity extends AppCompatActivity {
         for (int i = 0; i < len; i++) {
 
             tv[i] = new TextView(context);
-            // Ids run 0..len-1 in data order.
             tv[i].setId(i);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-            // These margins are in pixels, not dp.
             params.setMargins(10, 10, 10, 10);
 
-            // Index 0 is a heading, 1 is body text, 2 is a heading, and so on. An odd-length array
-            // ends on a heading.
             if (i % 2 == 0) {
                 tv[i].setTextColor(ContextCompat.getColor(this, R.color.text_heading_color));
                 tv[i].setTypeface(headingttf, Typeface.BOLD);
@@ -99,8 +90,6 @@ public class ContentDisplayerActivity extends AppCompatActivity {
                 tv[i].setTypeface(bodyttf);
             }
 
-            // setTextSize(float) takes scaled pixels, so the stored size also follows the system
-            // font scale.
             tv[i].setTextSize(preference.getTextsize());
             tv[i].setLayoutParams(params);
 
@@ -146,7 +135,6 @@ public class ContentDisplayerActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The back animation replaces the default exit transition of the finishing activity.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
 
     }

@@ -32,7 +32,6 @@ public class FinishQuizActivty extends AppCompatActivity {
         }
         this.overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        // The views must be bound before setResultData writes to them.
         getIds();
         // Extras "t", "r" and "w" default to 0 when absent.
         TOTAL_QUE = getIntent().getIntExtra("t", TOTAL_QUE);

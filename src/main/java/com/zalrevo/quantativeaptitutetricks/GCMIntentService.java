@@ -28,8 +28,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	public static String queryid;
 
 	public GCMIntentService() {
-
-		// The base service registers for messages from this sender ID.
 		super("YOUR_GCM_SENDER_ID");
 	}
 
@@ -55,8 +53,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 			GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
 			String messageType = gcm.getMessageType(intent);
 
-			// Pushes with no extras are dropped. Only MESSAGE_TYPE_MESSAGE goes on to build a
-			// notification.
 			if (!extras.isEmpty()) {
 				if (GoogleCloudMessaging.MESSAGE_TYPE_SEND_ERROR
 						.equals(messageType)) {
@@ -78,8 +74,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 					String testid = extras.getString("subtitle");
 					String pushType = extras.getString("title");
 
-					// A null title or unparsable JSON throws inside this block and is caught, so
-					// that push shows nothing.
 					try {
 
 						if (pushType.equals("Online Test")) {

@@ -110,7 +110,6 @@ public class MainActivity extends AppCompatActivity {
                         fragment = new AboutUsFragment();
                         break;
                 }
-                // The line row opens nothing.
                 if (fragment != null) {
                     displayView(fragment, position == 0 ? getString(R.string.app_name) : drawerItems.get(position).getNavItem());
                     drawerLayout.closeDrawer(GravityCompat.START);

@@ -61,7 +61,6 @@ public class NewsReadingActivity extends AppCompatActivity {
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
 
-        // The fallback title is used only if setting the extra's text throws.
         try {
             toolbarTitle.setText(getIntent().getStringExtra("title"));
         } catch (Exception e) {
@@ -91,7 +90,6 @@ public class NewsReadingActivity extends AppCompatActivity {
         // The headline and content may carry HTML markup, so both go through Html.fromHtml.
         textViewHeadline.setText(Html.fromHtml(news.getNewsHeadline()));
 
-        // If the server date cannot be parsed, the raw string is shown instead.
         try {
             textViewdate.setText(DateHelper.parseServerDate(news.getNewsDate()));
         } catch (Exception e) {
@@ -101,7 +99,6 @@ public class NewsReadingActivity extends AppCompatActivity {
 
         textViewcontent.setText(Html.fromHtml(news.getNewsContent()));
 
-        // The headline is 3 sp larger than the date and the body text.
         textViewHeadline.setTextSize(preference.getTextsize() + 3);
         textViewdate.setTextSize(preference.getTextsize());
         textViewcontent.setTextSize(preference.getTextsize());
@@ -115,7 +112,6 @@ public class NewsReadingActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // stay_anim keeps the previous screen still while this one slides out.
         overridePendingTransition(R.anim.stay_anim, R.anim.activity_back_out);
 
     }

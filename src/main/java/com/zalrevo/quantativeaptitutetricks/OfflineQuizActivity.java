@@ -52,7 +52,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getIds looks views up with findViewById, so it must run after the layout is set.
         setContentView(R.layout.activity_quiz_layout);
         getIds();
         try {
@@ -78,8 +77,8 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         // From here on the set must hold at least one row of at least six entries, since row 0 up
         // to index 5 is read below.
         totalQue = QuestionArray.length;
-        // The argument is only an initial capacity. The list starts empty and gains one entry per
-        // question left or answered, kept at the same index as the question.
+        // The list starts empty and gains one entry per question left or answered, kept at the
+        // same index as the question.
         attemped_answer_choice_list = new ArrayList<String>(totalQue);
 
 
@@ -91,13 +90,7 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         setData(posQue);
     }
 
-    /**
-     * Resets all four choices to the unanswered look and re-enables them before showing row pos,
-     * so colours and disabled state from the previous question never carry over.
-     */
     private void setData(int pos) {
-        // The drawable is cleared first because the answered look is set as a background resource;
-        // the white colour below then replaces it.
         choiceALayout.setBackgroundResource(0);
         choiceBLayout.setBackgroundResource(0);
         choiceCLayout.setBackgroundResource(0);
@@ -118,7 +111,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         optionCLayout.setBackgroundColor(Color.parseColor("#ffffff"));
         optionDLayout.setBackgroundColor(Color.parseColor("#ffffff"));
 
-        // This grey is the unanswered letter colour; answering turns the letters involved white.
         optionATextView.setTextColor(Color.parseColor("#4c4c4c"));
         optionBTextView.setTextColor(Color.parseColor("#4c4c4c"));
         optionCTextView.setTextColor(Color.parseColor("#4c4c4c"));
@@ -129,7 +121,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         answerBTextView.setText(QuestionArray[pos][2]);
         answerCTextView.setText(QuestionArray[pos][3]);
         answerDTextView.setText(QuestionArray[pos][4]);
-        // Shown 1-based, so pos 0 of 10 questions reads "1/10".
         noOfQuestion.setText(Integer.toString(pos + 1) + "/" + QuestionArray.length);
 
 
@@ -226,7 +217,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
         choiceDLayout.setOnClickListener(this);
 
         layoutSolution = (LinearLayout) findViewById(R.id.solution_layout);
-        // The solution panel starts hidden and is shown only by seeExplaination.
         layoutSolution.setVisibility(View.GONE);
         textViewExplain = (TextView) findViewById(R.id.txt_solution);
         textViewExp = (TextView) findViewById(R.id.txt_exp);
@@ -240,11 +230,9 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        // Choice taps record the answer and score it; the buttons navigate or reveal the solution.
         switch (view.getId()){
             case R.id.layout_choiceA:
                 Log.d("MORGAN", "A option click");
-                // All four choices are disabled, so this question is answered and scored once.
                 choiceALayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
@@ -369,8 +357,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
     private void seeExplaination(final int position){
         try {
             Log.d("ALEX", "attemped_answer_choice_list: " + attemped_answer_choice_list.size());
-            // When position has no entry yet, get throws IndexOutOfBoundsException and the catch
-            // below shows the same prompt.
             if (attemped_answer_choice_list.size() != 0) {
                 if (attemped_answer_choice_list.get(position).isEmpty() || attemped_answer_choice_list.get(position).equalsIgnoreCase("skip")) {
                     Snackbar.make(layoutSolution, "First Give Answer.", Snackbar.LENGTH_LONG).show();
@@ -428,8 +414,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
             in.putExtra("r",right_ans_count);
             in.putExtra("w",wrong_ans_count);
             startActivity(in);
-            // finish removes this screen, so going back from the results doesn't return to the
-            // last question.
             finish();
         }
     }
@@ -519,7 +503,6 @@ public class OfflineQuizActivity extends AppCompatActivity implements View.OnCli
     //back button action
     private void backAction() {
         Log.d("ALEX", "position is in back click" + posQue);
-        // At posQue 0 there is no earlier question, so the tap is ignored.
         if (posQue > 0) {
             layoutSolution.setVisibility(View.GONE);
             posQue--;

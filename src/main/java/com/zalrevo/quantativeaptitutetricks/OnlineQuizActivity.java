@@ -60,8 +60,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_online_quiz_layout);
         posQue = 0;
         attemped_answer_choice_list = new ArrayList<String>();
-        // Must run after setContentView, because it looks up views in that layout. It must also
-        // run before loadQuestionActivity, which uses the layout fields.
         getIds();
         // This is null when the extra is missing. It is sent as test_id with both requests.
         testId = getIntent().getStringExtra("testId");
@@ -79,7 +77,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void loadQuestionActivity() {
-        // When offline, nothing is requested and only the no-network layout is shown.
         if (Helper.isInternetAvailable(OnlineQuizActivity.this)) {
             loadQuestion();
             layoutOnlineTest.setVisibility(View.VISIBLE);
@@ -107,14 +104,7 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
-    /**
-     * The same views are reused for every question, so each call first clears the right and wrong
-     * drawables, the colours and the disabled state left by the previous one.
-     */
     private void setQuizData(int pos) {
-
-
-        // Resource 0 removes the drawable set on answer, and the white colour is applied after it.
         choiceALayout.setBackgroundResource(0);
         choiceBLayout.setBackgroundResource(0);
         choiceCLayout.setBackgroundResource(0);
@@ -145,7 +135,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
         answerBTextView.setText(quizqustion.get(pos).getOption2());
         answerCTextView.setText(quizqustion.get(pos).getOption3());
         answerDTextView.setText(quizqustion.get(pos).getOption4());
-        // Shows a 1-based position. For example, pos 0 of 10 questions shows "1/10".
         noOfQuestion.setText((pos + 1) + "/" + quizqustion.size());
 
         correctAnswer = quizqustion.get(pos).getAnswer();
@@ -262,7 +251,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
         switch (v.getId()) {
             case R.id.layout_choiceA:
                 Log.d("QUIZ_CHOICE", "A option click");
-                // All four choices are disabled so only one answer is scored per question.
                 choiceALayout.setEnabled(false);
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
@@ -290,9 +278,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                     optionALayout.setBackgroundResource(R.drawable.wrong_red_layout);
                     optionATextView.setTextColor(Color.parseColor("#FFFFFF"));
 
-
-                    // The correct choice is also highlighted, so the user sees it next to the
-                    // wrong pick.
                     right_layout.setBackgroundResource(R.drawable.right_border_layout);
                     right_option_layout.setBackgroundResource(R.drawable.right_blue_layot);
                     rightOptionTextView.setTextColor(Color.parseColor("#FFFFFF"));
@@ -565,8 +550,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                     optionDTextView.setTextColor(Color.parseColor("#FFFFFF"));
                 }
 
-                // A question that was already answered is shown read-only, so its recorded choice
-                // cannot be changed.
                 choiceBLayout.setEnabled(false);
                 choiceCLayout.setEnabled(false);
                 choiceALayout.setEnabled(false);
@@ -616,9 +599,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                         JSONObject quesJsonObject = quesArray.getJSONObject(i);
 
                         QuizQuestion question = new QuizQuestion();
-                        // A question missing any of these keys makes getString throw. The loop
-                        // stops there, questions added before stay in the list, and no question is
-                        // shown.
                         question.setQuestion(quesJsonObject.getString("question"));
                         question.setOption1(quesJsonObject.getString("option1"));
                         question.setOption2(quesJsonObject.getString("option2"));
@@ -632,8 +612,6 @@ public class OnlineQuizActivity extends AppCompatActivity implements View.OnClic
                     }
                     Log.d("QUIZ_DATA", "quiz qustion size: " + quizqustion.size());
                     totalQue = quizqustion.size();
-                    // setQuizData calls get(pos), so it is called only when at least one question
-                    // arrived.
                     if (totalQue != 0) {
                         setQuizData(posQue);
                     }

@@ -25,11 +25,7 @@ public class SolutionDisplayer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solution);
-        // Lets the window paint the status bar background on API 21 and above. Older versions lack
-        // the flag, so the call is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        // Slides this screen in from the left while the previous one stays put. onBackPressed
-        // plays the reverse.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getId();
     }
@@ -42,8 +38,6 @@ public class SolutionDisplayer extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         try {
-            // A missing "title" extra yields null, which shows as empty text. The fallback title
-            // is used only if this call throws.
             toolbarTitle.setText(getIntent().getStringExtra("title"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -64,8 +58,6 @@ public class SolutionDisplayer extends AppCompatActivity {
         textViewsol = (TextView) findViewById(R.id.textView_newsContant);
         textViewQues.setText("");
         textViewsol.setText("");
-        // The question is drawn two sp larger than the user's setting; for example, a setting of
-        // 16 gives 18.
         textViewQues.setTextSize(preference.getTextsize() + 2);
         textViewsol.setTextSize(preference.getTextsize());
         textViewQues.setTypeface(typefaceHeading);
@@ -74,7 +66,6 @@ public class SolutionDisplayer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Must come after super so this exit animation replaces the default one for the finish.
         overridePendingTransition(R.anim.stay_anim, R.anim.activity_back_out);
     }
 }

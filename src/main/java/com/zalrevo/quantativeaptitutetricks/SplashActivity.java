@@ -40,7 +40,6 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Full screen hides the status bar while the splash shows.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.activity_splash);
@@ -49,7 +48,6 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
     private void init() {
         preference=new SessionPreference(this);
         OneTimePreference oneTimePreference=new OneTimePreference(this);
-        // The one-time session is cleared on every start that passes through this screen.
         oneTimePreference.clearSession();
         try {
             regid = getRegistrationId(this);
@@ -113,8 +111,6 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
                     if (gcm == null) {
                         gcm = GoogleCloudMessaging.getInstance(SplashActivity.this);
                     }
-                    // register blocks on the network, hence the background thread. On IOException
-                    // the stored key, email and version stay unchanged.
                     regid = gcm.register("YOUR_GCM_SENDER_ID");
 
                     Log.d("GARG","########################################");
@@ -163,7 +159,6 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            // The app's own package cannot be missing, so this case is treated as unrecoverable.
             throw new RuntimeException("Could not get package name: " + e);
         }
     }
@@ -178,8 +173,6 @@ public class SplashActivity extends AppCompatActivity implements OnTaskCompleteL
 
             @Override
             public void run() {
-                // Finishing first takes the splash off the back stack, so back from MainActivity
-                // does not return here.
                 finish();
 
 

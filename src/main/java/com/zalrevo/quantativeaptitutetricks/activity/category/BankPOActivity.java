@@ -33,11 +33,7 @@ public class BankPOActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
-        // Lets the window paint the status bar background on API 21 and above, where the flag
-        // exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        // Slides in from the left while the previous screen stays. Both exit paths play the back
-        // animations.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getIds();
     }
@@ -56,7 +52,6 @@ public class BankPOActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The toolbar arrow finishes with the same back animations as the system back key.
                 BankPOActivity.this.finish();
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
@@ -73,7 +68,6 @@ public class BankPOActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
                 try {
                     Intent in;
-                    // Positions outside 0 to 3 match no case, so the tap opens nothing.
                     switch (position) {
                         case 0:
                             in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
@@ -100,8 +94,6 @@ public class BankPOActivity extends AppCompatActivity {
                             break;
                     }
                 } catch (Exception e) {
-                    // Any failure while building or starting an intent is logged, and the tap does
-                    // nothing.
                     e.printStackTrace();
                 }
             }
@@ -110,7 +102,6 @@ public class BankPOActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Plays the same exit animation as the toolbar arrow.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 

@@ -34,8 +34,6 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
-        // Lets the window paint the status bar background on API 21 and above, where the flag
-        // exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getIds();
@@ -57,7 +55,6 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The toolbar arrow finishes with the same back animations as the system back key.
                 BankpoSyllabusActivity.this.finish();
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
@@ -72,7 +69,6 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 try {
-                    // One intent is built per tap. Only the "data" extra differs between topics.
                     Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
 
                     // A position above 15 adds no "data" extra but still opens the screen with a
@@ -128,12 +124,9 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
                             break;
                     }
 
-                    // The title is the tapped row's name. A position past the list's end throws,
-                    // is caught below, and nothing opens.
                     in.putExtra("title", BankPOCategoryList.bankpoSyllabusNameList[position]);
                     startActivity(in);
                 } catch (Exception e) {
-                    // Any failure is logged, and the tap does nothing.
                     e.printStackTrace();
                 }
             }
@@ -142,7 +135,6 @@ public class BankpoSyllabusActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Plays the same exit animation as the toolbar arrow.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 }

@@ -170,7 +170,6 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(final RecyclerView recyclerView, int dx, int dy) {
-                    // Only downward scrolls can trigger paging.
                     if (dy > 0) {
                         super.onScrolled(recyclerView, dx, dy);
                         visibleItemCount = layoutManager.getChildCount();
@@ -218,8 +217,6 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                     adapter.notifyItemRemoved(newsList.size());
                 } else {
                     try {
-                        // The request is posted 1000 ms later on a main-thread Handler, so the
-                        // loading row stays visible at least that long.
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -298,7 +295,6 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
     private void setNewsAdapter(List<News> newsList) {
         try {
             this.newsList = newsList;
-            // No adapter is created for an empty list.
             if (this.newsList.size() > 0) {
                 adapter = new NewsListAdapter(this, this.newsList);
                 recyclerView.setAdapter(adapter);

@@ -73,8 +73,6 @@ public class MathFormulaActivity extends AppCompatActivity {
 
     // Here define the view objects.
     private void getIds() {
-        // The font must exist in assets. createFromAsset throws otherwise, and with no catch here
-        // onCreate fails.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -90,8 +88,6 @@ public class MathFormulaActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The toolbar arrow finishes directly instead of going through onBackPressed, so
-                // the back animation is applied here as well.
                 finish();
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
@@ -104,13 +100,10 @@ public class MathFormulaActivity extends AppCompatActivity {
         SyllabusListAdapter adapter = new SyllabusListAdapter(this, ApptitudeCategoryList.prgmNameList, ApptitudeCategoryList.prgmImages);
         recyclerview.setAdapter(adapter);
 
-        // Taps are detected by a touch listener on the RecyclerView, not by the adapter, so
-        // positions here are adapter positions of the rows.
         recyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 try {
-                    // Built for every tap, even though row 0 never uses it.
                     Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
                     // Each case number is a row position, so this switch must follow the row order
                     // of ApptitudeCategoryList.prgmNameList. A position without a case
@@ -196,11 +189,7 @@ public class MathFormulaActivity extends AppCompatActivity {
                             in.putExtra("data", PartnershipData.getPartnershipData());
                             break;
                     }
-                    // Row 0 already started its own activity in the switch. Skipping here keeps it
-                    // from also opening ContentDisplayerActivity.
                     if (position != 0) {
-                        // The title is the tapped row's name. A position past the list's end
-                        // throws, and the tap is swallowed by the catch.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }
@@ -213,8 +202,6 @@ public class MathFormulaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // overridePendingTransition has to follow the finish done by super.onBackPressed for the
-        // back animation to replace the default exit.
         super.onBackPressed();
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }

@@ -63,7 +63,6 @@ public class QuantitativeAptitudeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
 
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -75,13 +74,9 @@ public class QuantitativeAptitudeActivity extends AppCompatActivity {
     }
 
     private void getIds() {
-        // createFromAsset throws if the font file is missing from assets, and that would fail
-        // onCreate.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
-        // before.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -94,8 +89,6 @@ public class QuantitativeAptitudeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 finish();
-                // This must follow finish() so it replaces the default closing animation with the
-                // same one used by the back key.
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
         });
@@ -113,7 +106,6 @@ public class QuantitativeAptitudeActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 try {
-                    // Built on every tap but started only for positions other than 0.
                     Intent in = new Intent(QuantitativeAptitudeActivity.this.getApplicationContext(), ContentDisplayerActivity.class);
                     // Case numbers must follow the row order of
                     // ApptitudeCategoryList.prgmNameList, because the title below is read from
@@ -202,16 +194,12 @@ public class QuantitativeAptitudeActivity extends AppCompatActivity {
                             break;
                     }
 
-                    // Row 0 has already started CalculationActivity above. This guard keeps the
-                    // same tap from also opening ContentDisplayerActivity.
                     if (position != 0) {
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }
 
                 } catch (Exception e) {
-                    // Any exception here, including an out-of-range title index, is only printed,
-                    // so the tap does nothing.
                     e.printStackTrace();
                 }
             }
@@ -222,7 +210,6 @@ public class QuantitativeAptitudeActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Called after super so the animation applies to the finish that super just triggered.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 }

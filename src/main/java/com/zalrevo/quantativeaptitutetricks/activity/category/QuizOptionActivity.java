@@ -51,7 +51,6 @@ public class QuizOptionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Reuses the quantitative category layout; only the list contents and the title differ.
         setContentView(R.layout.activity_quantitative_apti_category);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -59,8 +58,6 @@ public class QuizOptionActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
 
-        // The entry animation pairs with activity_back_in and activity_back_out on both exit
-        // paths.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getIds();
     }
@@ -73,15 +70,12 @@ public class QuizOptionActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        // The title comes from the launching intent's "title" extra, not a fixed string.
         toolbarTitle.setText(getIntent().getStringExtra("title"));
         toolbarTitle.setTypeface(tf);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
-                // This must follow finish() so it replaces the default closing animation with the
-                // same one used by the back key.
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
         });
@@ -110,13 +104,8 @@ public class QuizOptionActivity extends AppCompatActivity {
 
                             try {
                                 // Only "practice", in any letter case, selects practiceQuestion;
-                                // every other value selects exerciseQuestion. If "type" is absent,
-                                // getStringExtra returns null and equalsIgnoreCase throws
-                                // NullPointerException. The catch below handles that case.
+                                // every other value selects exerciseQuestion.
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("practice")) {
-                                    // The array is serialized when startActivity parcels the
-                                    // intent. If an element cannot be serialized, the failure
-                                    // happens there and lands in the outer catch, not this one.
                                     bundle.putSerializable("practiceset", AnalogyExercise.practiceQuestion);
                                 } else {
                                     bundle.putSerializable("practiceset", AnalogyExercise.exerciseQuestion);
@@ -135,9 +124,6 @@ public class QuizOptionActivity extends AppCompatActivity {
                             try {
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("practice")) {
                                     bundle.putSerializable("practiceset", ClassificationExercise.practiceQuestion);
-                                    // Only the classification practice branch logs the set size.
-                                    // Reading length throws if the array is null, and the fallback
-                                    // then stores that same array.
                                     Log.d("QuizOption", "classification size: " + ClassificationExercise.practiceQuestion.length);
                                 } else {
                                     bundle.putSerializable("practiceset", ClassificationExercise.exerciseQuestion);
@@ -302,17 +288,11 @@ public class QuizOptionActivity extends AppCompatActivity {
                             }
                             break;
                     }
-                    // putExtras copies the bundle's entries into the intent, so "practiceset" sits
-                    // at the top level beside "title".
                     in.putExtras(bundle);
-                    // Uses the same position as the switch. A position past the end of the list
-                    // throws, is caught below, and nothing opens.
                     in.putExtra("title", BankPOCategoryList.bankpopacticessetList[position]);
                     startActivity(in);
 
                 } catch (Exception e) {
-                    // Any failure while building or starting the quiz is printed and the tap is
-                    // ignored.
                     e.printStackTrace();
                 }
             }
@@ -323,7 +303,6 @@ public class QuizOptionActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Called after super so the animation applies to the finish that super just triggered.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 }

@@ -58,48 +58,33 @@ public class SBIEntranceActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout is shared with other category screens. It must provide the toolbar,
-        // toolbar_text and recycler_view ids that getIds() looks up.
         setContentView(R.layout.activity_quantitative_apti_category);
 
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
 
-        // Called in onCreate so the slide-in animation applies to this activity's entrance.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim );
         getIds();
     }
 
-    /**
-     * Wires up the toolbar, the list and its tap handling. It must run after setContentView,
-     * because every findViewById here depends on that layout.
-     */
     private void getIds() {
-        // The font file must be present in assets, or createFromAsset throws and the screen fails
-        // to open.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
 
         //toolbars components
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() returns the toolbar only because setSupportActionBar ran just
-        // before.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The built-in title is hidden so that only the custom toolbar_text view shows a heading.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The heading is always this fixed text, whatever list is shown.
         toolbarTitle.setText("SBI Entrance");
         toolbarTitle.setTypeface(tf);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The transition override must come right after finish() to apply to this exit.
                 finish();
                 overridePendingTransition(R.anim.activity_back_in,R.anim.activity_back_out);
             }
@@ -124,8 +109,6 @@ public class SBIEntranceActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 try {
-                    // This intent is built on every tap but is only launched when position is not
-                    // 0.
                     final Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
                     switch (position) {
                         // Calculation has its own screen and is started here directly. The check
@@ -240,15 +223,11 @@ public class SBIEntranceActivity extends AppCompatActivity {
                     // A position past 25 matches no case, so it gets no "data" extra but still
                     // opens the content screen with only a title.
                     if (position != 0) {
-                        // The title is the tapped row's name. An index outside prgmNameList
-                        // throws, the exception is caught below, and nothing opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }
 
                 }  catch (Exception e) {
-                    // Any failure while building the extras or starting the activity is only
-                    // logged. The tap is dropped and the list stays on screen.
                     e.printStackTrace();
                 }
 
@@ -260,8 +239,6 @@ public class SBIEntranceActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // This must follow super.onBackPressed(), which finishes the activity, so the back
-        // animation applies to this exit.
         overridePendingTransition(R.anim.activity_back_in,R.anim.activity_back_out);
     }
 }

@@ -58,49 +58,33 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout is shared with other category screens. It must contain the toolbar,
-        // toolbar_text and recycler_view ids used in getIds().
         setContentView(R.layout.activity_quantitative_apti_category);
 
-        // The system-bar flag is only available from API 21, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
 
-        // Calling this in onCreate sets the animation for entering this screen.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getIds();
     }
 
-    /**
-     * Sets up the toolbar, the list and the tap routing. It runs once from onCreate, after the
-     * content view exists.
-     */
     private void getIds() {
-        // createFromAsset throws if this font is missing from assets, which stops the activity
-        // from opening.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
 
         //toolbars components
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // This is non-null only because the toolbar was installed as the action bar on the line
-        // above.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Hides the built-in title so that toolbar_text is the only heading shown.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The heading is always this fixed text, whatever list is shown.
         toolbarTitle.setText("SBI Entrance Syllabus");
         toolbarTitle.setTypeface(tf);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The animation override only affects this exit because it directly follows
-                // finish().
                 finish();
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
@@ -124,7 +108,6 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 try {
-                    // Created for every tap, but only started when position is not 0.
                     final Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
                     switch (position) {
                         // Position 0 launches its own activity here. The position check after the
@@ -239,15 +222,11 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
                     // Positions above 25 match no case, so the content screen opens with a title
                     // but no "data" extra.
                     if (position != 0) {
-                        // The title is the tapped row's name. Going past the end of prgmNameList
-                        // throws and is caught below, so nothing opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }
 
                 } catch (Exception e) {
-                    // Errors while preparing the extras or starting the activity are only printed.
-                    // The tap has no effect and the list stays open.
                     e.printStackTrace();
                 }
 
@@ -259,8 +238,6 @@ public class SBIEntranceSyllabusActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // This has to come after super.onBackPressed() finishes the activity, or the back
-        // animation is not applied.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 }

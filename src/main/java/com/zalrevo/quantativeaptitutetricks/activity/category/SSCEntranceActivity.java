@@ -61,27 +61,19 @@ public class SSCEntranceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip this
-        // step.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
-        // Replaces the default entry animation for this launch. stay_anim keeps the previous
-        // screen in place underneath.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getIds();
     }
 
     private void getIds() {
-        // The font file must be present in assets. If it is missing, createFromAsset throws and
-        // onCreate fails before any view is wired up.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // Must run before the getSupportActionBar calls below, which return the bar set here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Hides the default action bar title so only the custom toolbar_text view shows.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -90,8 +82,6 @@ public class SSCEntranceActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The transition call must come right after finish() to replace the default exit
-                // animation.
                 finish();
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
@@ -108,8 +98,6 @@ public class SSCEntranceActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 try {
-                    // Built once, up front, so each case only adds its "data" extra. It is started
-                    // after the switch.
                     Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
                     switch (position) {
 
@@ -199,14 +187,10 @@ public class SSCEntranceActivity extends AppCompatActivity {
                     // position past 25 is started with no "data" extra. Example: position 5 sends
                     // PercentageData content titled prgmNameList[5].
                     if (position != 0) {
-                        // A position past the end of prgmNameList throws here. The catch below
-                        // prints the error, and the tap opens nothing.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }
                 } catch (Exception e) {
-                    // Any failure while building extras or starting an activity is only logged, so
-                    // a failed tap leaves the user on this list.
                     e.printStackTrace();
                 }
             }
@@ -217,8 +201,6 @@ public class SSCEntranceActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Runs after super.onBackPressed() so the system back animation matches the toolbar's up
-        // button.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 }

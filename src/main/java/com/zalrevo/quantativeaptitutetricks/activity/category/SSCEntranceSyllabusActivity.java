@@ -60,26 +60,19 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is defined only from API 21, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
-        // Overrides the default entry animation. stay_anim holds the previous screen still while
-        // this one slides in.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
         getIds();
     }
 
     private void getIds() {
-        // Requires the font in assets. Without it, createFromAsset throws and the screen never
-        // finishes setting up.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // Has to come before the getSupportActionBar calls below, which act on this toolbar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Turns off the default action bar title so only the custom toolbar_text view is visible.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -88,8 +81,6 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Called directly after finish() so the back animation replaces the default exit
-                // transition.
                 finish();
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
@@ -106,8 +97,6 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 try {
-                    // Created before the switch so each case only adds "data". It is launched
-                    // once, after the switch.
                     Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
                     switch (position) {
 
@@ -197,14 +186,10 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
                     // position above 25 no "data" extra is added. Example: position 12 sends
                     // BoatsData content titled prgmNameList[12].
                     if (position != 0) {
-                        // An out-of-range position throws here. The catch prints it, and nothing
-                        // opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
                         startActivity(in);
                     }
                 } catch (Exception e) {
-                    // Errors from building extras or starting an activity are only printed, so a
-                    // failed tap keeps the user on this list.
                     e.printStackTrace();
                 }
             }
@@ -215,8 +200,6 @@ public class SSCEntranceSyllabusActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Follows super.onBackPressed() so system back uses the same animation as the toolbar's up
-        // button.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 }

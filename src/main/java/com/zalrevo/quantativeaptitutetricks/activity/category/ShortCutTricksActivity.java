@@ -60,15 +60,10 @@ public class ShortCutTricksActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
 
-
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
 
-
-        // Called right after setContentView so the slide-in replaces the default open animation
-        // while the previous screen holds still.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
 
 
@@ -78,16 +73,11 @@ public class ShortCutTricksActivity extends AppCompatActivity {
 
 
     private void getIds() {
-
-        // The font file must exist in assets; createFromAsset throws otherwise and the screen
-        // never finishes building.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
-        // calls must stay after it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -101,14 +91,11 @@ public class ShortCutTricksActivity extends AppCompatActivity {
 
         toolbarTitle.setTypeface(tf);
 
-
-        // The up arrow closes this screen with the same reverse animation as onBackPressed.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 finish();
-                // Must follow finish() so this animation replaces the default close transition.
                 overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
             }
         });
@@ -134,7 +121,6 @@ public class ShortCutTricksActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
 
                 try {
-                    // Built for every tap but started only for positions other than 0.
                     Intent in = new Intent(getApplicationContext(), ContentDisplayerActivity.class);
 
 
@@ -248,17 +234,12 @@ public class ShortCutTricksActivity extends AppCompatActivity {
                     // Position 0 has already started CalculationActivity inside the switch, so
                     // starting "in" as well would open a second screen.
                     if (position != 0) {
-                        // position indexes prgmNameList, the list shown. An out-of-range index
-                        // throws, the catch logs it, and nothing opens.
                         in.putExtra("title", ApptitudeCategoryList.prgmNameList[position]);
 
                         startActivity(in);
                     }
 
                 } catch (Exception e) {
-
-                    // Any failure while building or starting the intent is only printed, and the
-                    // list stays on screen.
                     e.printStackTrace();
                 }
 
@@ -273,8 +254,6 @@ public class ShortCutTricksActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         super.onBackPressed();
-        // Runs after super.onBackPressed() has finished the activity, so the reverse animation
-        // replaces the default exit.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
 

@@ -45,13 +45,10 @@ public class VerbalAbilityActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantitative_apti_category);
 
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
 
-
-        // Placed right after setContentView so the slide-in replaces the default open animation.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
 
 
@@ -61,15 +58,11 @@ public class VerbalAbilityActivity extends AppCompatActivity {
 
 
     private void getIds() {
-
-        // The font file must exist in assets; createFromAsset throws otherwise.
         Typeface tf = Typeface.createFromAsset(getAssets(), "RobotoSlab-Bold.ttf");
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so this
-        // order must be kept.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -83,8 +76,6 @@ public class VerbalAbilityActivity extends AppCompatActivity {
 
         toolbarTitle.setTypeface(tf);
 
-
-        // The up arrow closes the screen with the same reverse animation as onBackPressed.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,9 +106,6 @@ public class VerbalAbilityActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
 
                 try {
-
-                    // A fresh intent and bundle are made on every tap, so a set chosen on an
-                    // earlier tap never carries over.
                     Intent in = new Intent(getApplicationContext(), OfflineQuizActivity.class);
                     Bundle bundle = new Bundle();
 
@@ -127,9 +115,6 @@ public class VerbalAbilityActivity extends AppCompatActivity {
 
                         case 0:
                             try {
-                                // getIntent() is the intent that opened this screen, not "in".
-                                // getStringExtra returns null when "type" is absent, so
-                                // equalsIgnoreCase throws and this inner catch takes over.
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("practice")) {
                                     bundle.putSerializable("practiceset", AirtmeticReasoningExcercise.PracticeQuestion);
                                 } else {
@@ -147,9 +132,6 @@ public class VerbalAbilityActivity extends AppCompatActivity {
                             try {
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("practice")) {
                                     bundle.putSerializable("practiceset", AlphabateTestExercise.practiceQuestion);
-                                    // The put above has already run. If this log line throws, the
-                                    // catch stores the same practice array again, so the bundle
-                                    // ends up the same.
                                     Log.d("QUIZ_DEBUG", "classification size: " + AlphabateTestExercise.practiceQuestion.length);
                                 } else {
                                     bundle.putSerializable("practiceset", AlphabateTestExercise.exerciseQuestion);
@@ -280,13 +262,9 @@ public class VerbalAbilityActivity extends AppCompatActivity {
                     // A position outside 0 to 8 leaves the bundle empty, and the quiz still starts
                     // without "practiceset".
                     in.putExtras(bundle);
-                    // The title is the tapped row's name. position must be within the list, or
-                    // the throw reaches the outer catch and nothing opens.
                     in.putExtra("title", VerbalAbilityCategoryList.verbalpacticessetList[position]);
                     startActivity(in);
                 } catch (Exception e) {
-
-                    // Errors are only printed; the tap is ignored and the list stays on screen.
                     e.printStackTrace();
                 }
 
@@ -301,7 +279,6 @@ public class VerbalAbilityActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         super.onBackPressed();
-        // Runs after super.onBackPressed() so the reverse animation replaces the default exit.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
 
     }

@@ -36,24 +36,16 @@ public class CalculationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculation);
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exists only from API 21, so older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         }
-        // This runs straight after setContentView, so the entering transition is replaced before
-        // the first frame is drawn.
         overridePendingTransition(R.anim.activity_left_in, R.anim.stay_anim);
-        // The click handlers read cal, preference and the typefaces set here, so getId has to run
-        // before any tap can reach them.
         getId();
         setData();
     }
 
     private void setData() {
-        // A missing view makes findViewById return null, and the setOnClickListener call on it
-        // throws. The catch only logs it, so every listener after the failing one stays
-        // unattached.
         try {
             LinearLayout addLayoutGroup = (LinearLayout) findViewById(R.id.addSubLayoutGroup);
             addLayoutGroup.setOnClickListener(new View.OnClickListener() {
@@ -137,8 +129,6 @@ public class CalculationActivity extends AppCompatActivity {
                     } else {
                         tvSqu.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.show, 0);
                         tvSqu.setTypeface(null, Typeface.NORMAL);
-                        // removeSquaringData clears squaringLayout, the same squaring container that
-                        // addSquaringData fills, so this pairs with the expand branch above.
                         removeSquaringData();
                         flag = true;
                     }
@@ -232,15 +222,11 @@ public class CalculationActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The default action-bar title is hidden so that the custom toolbar_text view carries the
-        // title and heading font.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = (TextView) findViewById(R.id.toolbar_text);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle.setText("Calculation Tips");
         toolbarTitle.setTypeface(headingttf);
-        // The toolbar's up arrow goes through onBackPressed, so it gets the same exit animation as
-        // the system back key.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +251,6 @@ public class CalculationActivity extends AppCompatActivity {
             tv[i].setId(i);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            // setMargins takes raw pixels, so the 10-pixel gap looks smaller on denser screens.
             params.setMargins(10, 10, 10, 10);
             // The data array alternates heading and body: even indexes (0, 2, 4) get the bold
             // heading style and odd indexes (1, 3, 5) the gray body style. With an odd length, the
@@ -278,21 +263,14 @@ public class CalculationActivity extends AppCompatActivity {
                 tv[i].setTextColor(ContextCompat.getColor(this, R.color.gray));
                 tv[i].setTypeface(bodyttf);
             }
-            // The size is read from preferences each time a section expands, so a changed setting
-            // shows the next time the section is opened. TextView.setTextSize(float) treats the
-            // value as sp.
             tv[i].setTextSize(preference.getTextsize());
             tv[i].setLayoutParams(params);
             tv[i].setText(cal.getAddSubData()[i]);
-            // removeAllViews in the matching remove method clears every child of this container,
-            // so it should hold only the views added here.
             addSubLayout.addView(tv[i]);
         }
     }
 
     private void removeAddSubData() {
-        // addSubLayout is assigned only in addAddSubData; the toggle flag makes sure this runs only
-        // after an expand, so addSubLayout is set by then.
         addSubLayout.removeAllViews();
     }
 
@@ -326,7 +304,6 @@ public class CalculationActivity extends AppCompatActivity {
     }
 
     private void removeDivisibilityData() {
-        // divisionLayout is set only by addDivisibilityData, which the toggle always runs first.
         divisionLayout.removeAllViews();
     }
 
@@ -359,7 +336,6 @@ public class CalculationActivity extends AppCompatActivity {
     }
 
     private void removeMultiplicationData() {
-        // multiplicationLayout is set only by addMultiplicationData, which the toggle always runs first.
         multiplicationLayout.removeAllViews();
     }
 
@@ -424,7 +400,6 @@ public class CalculationActivity extends AppCompatActivity {
     }
 
     private void removeCubeData() {
-        // cubeLayout is set only by addCubeData, which the toggle always runs first.
         cubeLayout.removeAllViews();
     }
 
@@ -457,7 +432,6 @@ public class CalculationActivity extends AppCompatActivity {
     }
 
     private void removeRemainderData() {
-        // remainderLayout is set only by addRemainderData, which the toggle always runs first.
         remainderLayout.removeAllViews();
     }
 
@@ -490,15 +464,12 @@ public class CalculationActivity extends AppCompatActivity {
     }
 
     private void removeUnitDigitData() {
-        // unitDigitLayout is set only by addUnitDigitData, which the toggle always runs first.
         unitDigitLayout.removeAllViews();
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // This is called right after super.onBackPressed, which finishes the activity, so the exit
-        // animation replaces the default one.
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
 
     }
