@@ -29,6 +29,7 @@ import java.util.List;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Lists news items. The server is asked while the one-time service flag is set. After that, the
@@ -77,7 +78,7 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
                 layoutRefreshNetwork.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getBreakingNews().isEmpty()) {
-                        org.json.JSONObject trendNewsJson = new org.json.JSONObject(newsPreference.getBreakingNews());
+                        JSONObject trendNewsJson = new JSONObject(newsPreference.getBreakingNews());
                         Log.d("json", "*****: " + trendNewsJson);
                         setNewsAdapter(getNewsList(trendNewsJson));
                     } else {
@@ -112,12 +113,12 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
      * returns the items read so far. For example, a bad entry at index 2 yields two items, and a
      * missing "list" yields none.
      */
-    private List<News> getNewsList(org.json.JSONObject news) {
+    private List<News> getNewsList(JSONObject news) {
         List<News> newsList = new ArrayList<>();
         try {
             JSONArray newsArray = news.getJSONArray("list");
             for (int i = 0; i < newsArray.length(); i++) {
-                org.json.JSONObject newsObj = newsArray.getJSONObject(i);
+                JSONObject newsObj = newsArray.getJSONObject(i);
                 News newsModal = new News();
                 newsModal.setNewsHeadline(newsObj.getString("title"));
                 newsModal.setNewsContent(newsObj.getString("text"));
@@ -158,7 +159,7 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
                 // With the flag cleared and an empty cache, no list is set and the no-data layout
                 // is not made visible.
                 if (!newsPreference.getBreakingNews().isEmpty()) {
-                    org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getBreakingNews());
+                    JSONObject newsJSON = new JSONObject(newsPreference.getBreakingNews());
                     Log.d("json", "*****: " + newsJSON);
                     setNewsAdapter(getNewsList(newsJSON));
                 }
@@ -187,7 +188,7 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
      * reply shows the refresh layout and falls back to the cache. Other codes change nothing.
      */
     @Override
-    public void onTaskComplete(org.json.JSONObject jsonObject, String flag) {
+    public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
             if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                 newsPreference.setBreakingNews(jsonObject.toString());
@@ -198,7 +199,7 @@ public class DailyNewsFragment extends Fragment implements OnTaskCompleteListene
                 layoutRefreshNetwork.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getBreakingNews().isEmpty()) {
-                        org.json.JSONObject newsJSON = new org.json.JSONObject(newsPreference.getBreakingNews());
+                        JSONObject newsJSON = new JSONObject(newsPreference.getBreakingNews());
                         Log.d("json", "*****: " + newsJSON);
                         setNewsAdapter(getNewsList(newsJSON));
                     }else layoutNoData.setVisibility(View.VISIBLE);

@@ -25,6 +25,7 @@ import java.util.List;
 
 import org.apache.http.NameValuePair;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -70,7 +71,7 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 loadData();
             } else {
                 try {
-                    org.json.JSONObject jokesJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                    JSONObject jokesJson = new JSONObject(newsPreference.getEntertrainment());
                     Log.d("json", "*****: " + jokesJson);
                     setEntertraimentAdapter(getJokesList(jokesJson));
                 } catch (Exception e) {
@@ -85,7 +86,7 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 layoutNoData.setVisibility(View.VISIBLE);
             } else {
                 try {
-                    org.json.JSONObject jokesJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                    JSONObject jokesJson = new JSONObject(newsPreference.getEntertrainment());
                     Log.d("json", "*****: " + jokesJson);
                     setEntertraimentAdapter(getJokesList(jokesJson));
                 } catch (Exception e) {
@@ -114,12 +115,12 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
      * Expects {"list":[{date, features, type}, ...]}, and "type" is stored through setJokesID. A
      * bad entry ends parsing and returns the entries read before it.
      */
-    private List<Entertraiment> getJokesList(org.json.JSONObject json) {
+    private List<Entertraiment> getJokesList(JSONObject json) {
         List<Entertraiment> entries = new ArrayList<>();
         try {
             JSONArray jokesArray = json.getJSONArray("list");
             for (int i = 0; i < jokesArray.length(); i++) {
-                org.json.JSONObject jokeObject = jokesArray.getJSONObject(i);
+                JSONObject jokeObject = jokesArray.getJSONObject(i);
                 Entertraiment entertraiment = new Entertraiment();
                 entertraiment.setDateTime(jokeObject.getString("date"));
                 entertraiment.setJokes(jokeObject.getString("features"));
@@ -150,7 +151,7 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
      * cache. A 403 reply falls back to the cache. Other codes change nothing.
      */
     @Override
-    public void onTaskComplete(org.json.JSONObject jsonObject, String flag) {
+    public void onTaskComplete(JSONObject jsonObject, String flag) {
         try {
             if (jsonObject.getInt("response_code") == JSONConstant.SUCCESS_TAG) {
                 newsPreference.setEntertrainment(jsonObject.toString());
@@ -161,7 +162,7 @@ public class EntertrainmentFragment extends Fragment implements OnTaskCompleteLi
                 layoutNoData.setVisibility(View.VISIBLE);
                 try {
                     if (!newsPreference.getEntertrainment().isEmpty()) {
-                        org.json.JSONObject jokesJson = new org.json.JSONObject(newsPreference.getEntertrainment());
+                        JSONObject jokesJson = new JSONObject(newsPreference.getEntertrainment());
                         Log.d("json", "*****: " + jokesJson);
                         setEntertraimentAdapter(getJokesList(jokesJson));
                         layoutNoData.setVisibility(View.GONE);

@@ -190,7 +190,7 @@ public class CurrentAffairActivity extends AppCompatActivity implements OnTaskCo
                         } else {
                             Log.d("RAJAT", "In else -=-=-=-=-=" + isloading);
                             Log.w("RAJAT", "#con1: " + (totalItemCount <= (lastVisibleItem + visibleItemCount)));
-                            Log.w("RAJAT", "#con2: " + ((isloading || totalItemCount > lastVisibleItem + visibleItemCount) ? false : true));
+                            Log.w("RAJAT", "#con2: " + !(isloading || totalItemCount > lastVisibleItem + visibleItemCount));
 
                         }
                     }
